@@ -1,0 +1,12 @@
+package AgentModule;
+
+import AgentModule.Configuration.AgentServiceManagementOperations;
+import AgentModule.Configuration.ConfigurationManagementInfOperations;
+import AgentModule.Configuration.ConnectionManagementInfOperations;
+import AgentModule.Performance.PerformanceInfOperations;
+
+import ZaltaVo.CallbackOperations;
+
+public interface AgentOperations  extends ConfigurationManagementInfOperations, ConnectionManagementInfOperations, AgentServiceManagementOperations, PerformanceInfOperations, LogManagementInfOperations, DebugInfOperations, CallbackOperations
+{
+} // interface AgentOperations

@@ -1,0 +1,6 @@
+package AgentModule.Performance;
+
+public interface PerformanceInfOperations
+{
+	IxvoTo.PerformanceStatistics[] getPerformanceStatistics() throws ObsaLix.Reject;
+} // interface PerformanceInfOperations

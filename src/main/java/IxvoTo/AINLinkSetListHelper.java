@@ -1,0 +1,52 @@
+package IxvoTo;
+
+public final class AINLinkSetListHelper {
+	// Insert and extract
+	public static void insert(org.omg.CORBA.Any a, IxvoTo.AIN_LINKSET[] that) 
+	{
+		a.type(type());
+		write(a.create_output_stream(), that);
+	}
+
+	public static IxvoTo.AIN_LINKSET[] extract(org.omg.CORBA.Any a) 
+	{
+		org.omg.CORBA.portable.InputStream in = a.create_input_stream();
+		return read(in);
+	}
+
+	// TypeCode
+	private static org.omg.CORBA.TypeCode _type = null;
+	public static org.omg.CORBA.TypeCode type() 
+	{
+		if (_type == null) {
+			org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
+			_type = orb.create_alias_tc(id(), "AINLinkSetList", orb.create_sequence_tc(0, IxvoTo.AIN_LINKSETHelper.type()));
+		}
+		return _type;
+	}
+
+	// Id
+	public static String id() 
+	{
+		return "IDL:IxvoTo/AINLinkSetList:1.0";
+	}
+
+	// Read and write
+	public static IxvoTo.AIN_LINKSET[] read(final org.omg.CORBA.portable.InputStream istream) 
+	{
+		IxvoTo.AIN_LINKSET[] value;
+		int _len0 = istream.read_long();
+		value = new IxvoTo.AIN_LINKSET[ _len0];
+		for (int _o1 = 0;_o1 < value.length; ++_o1)
+			value[_o1] = IxvoTo.AIN_LINKSETHelper.read(istream);
+		return value;
+	}
+
+	public static void write(final org.omg.CORBA.portable.OutputStream ostream, final IxvoTo.AIN_LINKSET[] value) 
+	{
+		ostream.write_long(value.length);
+		for (int _i0 = 0;_i0 < value.length; ++_i0)
+			IxvoTo.AIN_LINKSETHelper.write(ostream, value[ _i0]);
+	}
+
+}

@@ -1,0 +1,17 @@
+package IxvoTo;
+
+public final class AlarmCountDetail implements org.omg.CORBA.portable.IDLEntity
+{
+  public int alarmCount = (int)0;
+  public AlarmSeverity alarmSev = null;
+
+  public AlarmCountDetail () { } 
+
+  public AlarmCountDetail (
+    int _alarmCount,
+    AlarmSeverity _alarmSev)
+  {
+    alarmCount = _alarmCount;
+    alarmSev = _alarmSev;
+  } 
+}

@@ -1,0 +1,47 @@
+package IxvoTo;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+final public class AlarmGroupInfoListHelper
+{
+    public static void insert (Any any, AlarmGroupInfo[] that) 
+    {
+        any.type (type ());
+        OutputStream out = any.create_output_stream ();
+        write (out, that);
+    }
+    public static AlarmGroupInfo[] extract (Any any) 
+    {
+        return read (any.create_input_stream ());
+    }
+    private static TypeCode _type = null;
+    public static TypeCode type ()
+    {
+        if (_type == null) {
+            _type = ORB.init().create_alias_tc (AlarmGroupInfoListHelper.id (), "AlarmGroupInfoList", ORB.init().create_sequence_tc (0, AlarmGroupInfoHelper.type ()));
+        }
+        return _type;
+    }
+    public static String id () 
+    {
+        return "IDL:IxvoTo/AlarmGroupInfoList:1.0";
+    }
+    public static AlarmGroupInfo[] read (InputStream istream) 
+    {
+        AlarmGroupInfo[] new_one;
+        int length = istream.read_long ();
+        new_one = new AlarmGroupInfo[length];
+        for (int i = 0;i < new_one.length; ++i)
+            new_one[i] = AlarmGroupInfoHelper.read (istream);
+        return new_one;
+    }
+    public static void write (OutputStream ostream, AlarmGroupInfo[] value) {
+        ostream.write_long (value.length);
+        for (int i = 0;i < value.length; ++i)
+            AlarmGroupInfoHelper.write (ostream, value[i]);
+    }
+}

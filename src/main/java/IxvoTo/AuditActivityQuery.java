@@ -1,0 +1,24 @@
+package IxvoTo;
+
+public final class AuditActivityQuery implements org.omg.CORBA.portable.IDLEntity
+{
+  public int startTime = (int)0;
+  public int endTime = (int)0;
+  public int actIdList[] = null;
+  public String userList[] = null;
+  public AuditIterator upDownIterator = null;
+
+  public AuditActivityQuery ()
+  {
+  } // ctor
+
+  public AuditActivityQuery (int _startTime, int _endTime, int[] _actIdList, String[] _userList, AuditIterator _upDownIterator)
+  {
+    startTime = _startTime;
+    endTime = _endTime;
+    actIdList = _actIdList;
+    userList = _userList;
+    upDownIterator = _upDownIterator;
+  } // ctor
+
+} // class AuditActivityQuery

@@ -1,0 +1,37 @@
+package IxvoTo;
+
+public final class AuditSortFieldListHelper {
+    private static org.omg.CORBA.TypeCode _type = null;
+    public static void insert(org.omg.CORBA.Any _any, IxvoTo.AuditSortField[] _s) {
+        _any.type(type());
+        write(_any.create_output_stream(), _s);
+    }
+
+    public static IxvoTo.AuditSortField[] extract(org.omg.CORBA.Any _any) { return read(_any.create_input_stream()); }
+
+    public static org.omg.CORBA.TypeCode type() {
+        if (_type == null) {
+            _type = org.omg.CORBA.ORB.init().create_alias_tc(IxvoTo.AuditSortFieldListHelper.id(), "AuditSortFieldList", org.omg.CORBA.ORB.init().create_sequence_tc(0, IxvoTo.AuditSortFieldHelper.type()));
+        }
+        return _type;
+    }
+
+    public static String id() {
+        return "IDL:IxvoTo/AuditSortFieldList:1.0";
+    }
+
+    public static IxvoTo.AuditSortField[] read(org.omg.CORBA.portable.InputStream istream) {
+        IxvoTo.AuditSortField value[] = null;
+        int _len0 = istream.read_long();
+        value = new IxvoTo.AuditSortField[_len0];
+        for (int _o1 = 0;_o1 < value.length; ++_o1)
+            value[_o1] = IxvoTo.AuditSortFieldHelper.read(istream);
+        return value;
+    }
+
+    public static void write(org.omg.CORBA.portable.OutputStream ostream, IxvoTo.AuditSortField[] value) {
+        ostream.write_long(value.length);
+        for (int _i0 = 0;_i0 < value.length; ++_i0)
+            IxvoTo.AuditSortFieldHelper.write(ostream, value[_i0]);
+    }
+}

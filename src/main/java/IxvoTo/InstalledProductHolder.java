@@ -1,0 +1,40 @@
+package IxvoTo;
+
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.Streamable;
+
+public final class InstalledProductHolder implements Streamable {
+	//  instance variable
+	public InstalledProduct value;
+
+	// constructors
+	public InstalledProductHolder () {
+		
+	}
+	
+	public InstalledProductHolder (final InstalledProduct initial) {
+		value = initial;
+	}
+	
+	/** read (aka "de-marshal" aka "unmarshal") a structure from an input stream.
+	*/
+	public void _read (final InputStream input) {
+		value = InstalledProductHelper.read(input);
+	}
+	
+	/** write (aka "marshal") a structure to an output stream.
+	*/
+	public void _write (final OutputStream output) {
+		InstalledProductHelper.write(output, value);
+	}
+	
+	/** Return the IDL TypeCode object corresponding to the type that is streamed by this holder.
+	 	* @return the IDL TypeCode object corresponding to the type that is streamed by this holder.
+	*/
+	public TypeCode _type () {
+		return InstalledProductHelper.type();
+	}
+	
+}

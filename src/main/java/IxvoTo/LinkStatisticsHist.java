@@ -1,0 +1,22 @@
+package IxvoTo;
+
+public final class LinkStatisticsHist implements org.omg.CORBA.portable.IDLEntity
+{
+  public int linkId = (int)0;
+  public java.lang.String oid = "";
+  public java.lang.String value = "";
+  public int timeStamp = (int)0;
+
+  public LinkStatisticsHist ()
+  {
+  }
+
+  public LinkStatisticsHist (int _linkId, java.lang.String _oid, java.lang.String _value, int _timeStamp)
+  {
+    linkId = _linkId;
+    oid = _oid;
+    value = _value;
+    timeStamp = _timeStamp;
+  }
+
+}

@@ -1,0 +1,6 @@
+package IxvoTo;
+
+abstract public interface OMC_MAX_ROUTE_NAME
+{
+	int value = 12;
+}

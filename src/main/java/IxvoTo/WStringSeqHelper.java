@@ -1,0 +1,48 @@
+package IxvoTo;
+
+public final class WStringSeqHelper
+{
+  public static void insert (org.omg.CORBA.Any any, String[] that)
+  {
+    any.type (type ());
+    write (any.create_output_stream (), that);
+  }
+
+  public static String[] extract (org.omg.CORBA.Any any)
+  {
+    return read (any.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      __typeCode = org.omg.CORBA.ORB.init ().create_alias_tc (IxvoTo.WStringSeqHelper.id (), "WStringSeq", org.omg.CORBA.ORB.init ().create_sequence_tc (0, org.omg.CORBA.ORB.init ().create_wstring_tc (0)));
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return "IDL:IxvoTo/WStringSeq:1.0";
+  }
+
+  public static String[] read (org.omg.CORBA.portable.InputStream istream)
+  {
+    String value[] = null;
+    int length = istream.read_long ();
+    value = new String[length];
+    for (int i = 0;i < value.length; ++i)
+      value[i] = istream.read_wstring ();
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, String[] value)
+  {
+    ostream.write_long (value.length);
+    for (int i = 0;i < value.length; ++i)
+      ostream.write_wstring (value[i]);
+  }
+
+}

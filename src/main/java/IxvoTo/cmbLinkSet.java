@@ -1,0 +1,18 @@
+package IxvoTo;
+
+public final class cmbLinkSet implements org.omg.CORBA.portable.IDLEntity
+{
+  public int cmbLinkSetId = (int)0;
+  public int priority = (int)0;
+
+  public cmbLinkSet ()
+  {
+  } // ctor
+
+  public cmbLinkSet (int _cmbLinkSetId, int _priority)
+  {
+    cmbLinkSetId = _cmbLinkSetId;
+    priority = _priority;
+  } // ctor
+
+} // class cmbLinkSet

@@ -1,0 +1,47 @@
+package IxvoTo;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+
+public final class routeSetNameListHelper {
+    private static TypeCode _type = null;
+
+    public static void insert(Any a, String[] that) {
+        a.type(type());
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+        write(out, that);
+    }
+
+    public static String[] extract(org.omg.CORBA.Any a) {
+        return read(a.create_input_stream());
+    }
+
+    public static TypeCode type() {
+        if (_type == null)
+            _type = ORB.init().create_alias_tc(id(), "routeSetNameList",
+                ORB.init().create_sequence_tc(0,
+                    ORB.init().create_string_tc(0)));
+        return _type;
+    }
+
+    public static String id() {
+        return "IDL:IxvoTo/routeSetNameList:1.0";
+    }
+
+    public static String[] read(org.omg.CORBA.portable.InputStream ostream) {
+        String[] value;
+        int _len0 = ostream.read_long();
+        value = new String[_len0];
+        for (int _o1 = 0; _o1 < value.length; ++_o1)
+            value[_o1] = ostream.read_string();
+        return value;
+    }
+
+    public static void write(org.omg.CORBA.portable.OutputStream ostream, String[] value) {
+        ostream.write_long(value.length);
+        for (int _i0 = 0; _i0 < value.length; ++_i0)
+            ostream.write_string(value[_i0]);
+    }
+
+}

@@ -1,0 +1,8 @@
+package RenvoMex.Performance;
+
+import org.omg.CORBA.portable.IDLEntity;
+
+public interface PerformanceCallback
+    extends PerformanceCallbackOperations, org.omg.CORBA.Object, IDLEntity 
+{
+} // PerformanceCallback

@@ -1,0 +1,12 @@
+package ZaltaVo;
+
+	/**
+	* Interface definition: AdminManagerOperations.
+	*/
+
+
+public interface AdminManagerOperations 
+{
+
+	public void ping();
+} // interface AdminManagerOperations

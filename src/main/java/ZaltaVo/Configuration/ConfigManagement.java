@@ -1,0 +1,8 @@
+package ZaltaVo.Configuration;
+
+import org.omg.CORBA.portable.IDLEntity;
+
+public interface ConfigManagement extends
+		ZaltaVo.Configuration.ConfigManagementOperations,
+		org.omg.CORBA.Object, IDLEntity {
+} // interface ConfigManagement

@@ -1,0 +1,5 @@
+package ZaltaVo.Performance;
+
+public interface PerformanceInterface extends PerformanceInterfaceOperations, org.omg.CORBA.Object, org.omg.CORBA.portable.IDLEntity 
+{
+} // interface PerformanceInterface

@@ -1,0 +1,5 @@
+package ZaltaVo;
+
+public interface RuleManagement extends RuleManagementOperations, org.omg.CORBA.Object, org.omg.CORBA.portable.IDLEntity 
+{
+} // interface RuleManagement

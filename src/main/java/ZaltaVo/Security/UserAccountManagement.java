@@ -1,0 +1,5 @@
+package ZaltaVo.Security;
+
+public interface UserAccountManagement extends UserAccountManagementOperations, org.omg.CORBA.Object, org.omg.CORBA.portable.IDLEntity
+{
+} // interface UserAccountManagement

@@ -1,0 +1,5 @@
+package ZaltaVo.Security;
+
+public interface UserSecurityPolicyManagement extends UserSecurityPolicyManagementOperations, org.omg.CORBA.Object, org.omg.CORBA.portable.IDLEntity 
+{
+}

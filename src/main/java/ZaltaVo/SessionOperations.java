@@ -1,0 +1,6 @@
+package ZaltaVo;
+
+public interface SessionOperations
+{
+  void ping();
+}
