@@ -10,6 +10,6 @@ import ZaltaVo.Callback;
 import org.omg.CORBA.portable.IDLEntity;
 import org.omg.CORBA.portable.InvokeHandler;
 
-public interface Agent extends InvokeHandler, AgentOperations, org.omg.CORBA.Object, IDLEntity, ConfigurationManagementInf, ConnectionManagementInf, AgentServiceManagement, PerformanceInf, LogManagementInf, DebugInf, Callback 
+public interface Agent extends AgentOperations, org.omg.CORBA.Object, IDLEntity, ConfigurationManagementInf, ConnectionManagementInf, AgentServiceManagement, PerformanceInf, LogManagementInf, DebugInf, Callback 
 {
 } // interface Agent
