@@ -49,6 +49,7 @@ public class _ServiceMgmtStub extends ObjectImpl implements ServiceMgmt
     ServiceMgmtOperations $self = (ServiceMgmtOperations)$so.servant;
     try {
       $self.activateService(transId, serviceName);
+      return;
     } finally {
       _servant_postinvoke($so);
     } 
@@ -81,6 +82,7 @@ public class _ServiceMgmtStub extends ObjectImpl implements ServiceMgmt
     ServiceMgmtOperations $self = (ServiceMgmtOperations)$so.servant;
     try {
       $self.setAdmin(admin, stype);
+      return;
     } finally {
       _servant_postinvoke($so);
     } 
@@ -143,6 +145,7 @@ public class _ServiceMgmtStub extends ObjectImpl implements ServiceMgmt
     ServiceMgmtOperations $self = (ServiceMgmtOperations)$so.servant;
     try {
       $self.deactivateService(transId, serviceName);
+      return;
     } finally {
       _servant_postinvoke($so);
     } 
@@ -169,6 +172,7 @@ public class _ServiceMgmtStub extends ObjectImpl implements ServiceMgmt
     ServiceMgmtOperations $self = (ServiceMgmtOperations)$so.servant;
     try {
       $self.ping();
+      return;
     } finally {
       _servant_postinvoke($so);
     } 
@@ -202,6 +206,7 @@ public class _ServiceMgmtStub extends ObjectImpl implements ServiceMgmt
     ServiceMgmtOperations $self = (ServiceMgmtOperations)$so.servant;
     try {
       $self.upgradeService(transId, serviceName, version);
+      return;
     } finally {
       _servant_postinvoke($so);
     } 
@@ -234,6 +239,7 @@ public class _ServiceMgmtStub extends ObjectImpl implements ServiceMgmt
     ServiceMgmtOperations $self = (ServiceMgmtOperations)$so.servant;
     try {
       $self.startService(transId, serviceName);
+      return;
     } finally {
       _servant_postinvoke($so);
     } 
@@ -266,6 +272,7 @@ public class _ServiceMgmtStub extends ObjectImpl implements ServiceMgmt
     ServiceMgmtOperations $self = (ServiceMgmtOperations)$so.servant;
     try {
       $self.stopService(transId, serviceName);
+      return;
     } finally {
       _servant_postinvoke($so);
     } 
@@ -297,6 +304,7 @@ public class _ServiceMgmtStub extends ObjectImpl implements ServiceMgmt
     ServiceMgmtOperations $self = (ServiceMgmtOperations)$so.servant;
     try {
       $self.setSession(session_);
+      return;
     } finally {
       _servant_postinvoke($so);
     } 

@@ -9,7 +9,8 @@ import org.omg.PortableServer.Servant;
 
 /**
  * A server ORB and a client ORB in one JVM, both bound to 127.0.0.1, so that
- * every call crosses IIOP instead of taking the stub's colocated path.
+ * every call crosses IIOP instead of taking the stub's colocated path, unless
+ * the client is the server ORB itself ({@link #local}).
  */
 final class Orbs implements AutoCloseable {
 
@@ -35,6 +36,11 @@ final class Orbs implements AutoCloseable {
         byte[] oid = poa.activate_object(servant);
         String ior = server.object_to_string(poa.id_to_reference(oid));
         return client.string_to_object(ior);
+    }
+
+    /** Activates the servant and returns its reference on the server ORB, where the stub calls it in process. */
+    org.omg.CORBA.Object local(Servant servant) throws Exception {
+        return poa.id_to_reference(poa.activate_object(servant));
     }
 
     @Override

@@ -43,7 +43,10 @@ class RoundTripTest {
     @Test void RenvoMex_Configuration_ComponentManagementCallback() throws Exception { check(RenvoMex.Configuration.ComponentManagementCallback.class); }
     @Test void RenvoMex_Fault_AlarmConsumer() throws Exception { check(RenvoMex.Fault.AlarmConsumer.class); }
     @Test void RenvoMex_Performance_PerformanceCallback() throws Exception { check(RenvoMex.Performance.PerformanceCallback.class); }
-    @Test void TalveTix_ServiceMgmt() throws Exception { check(TalveTix.ServiceMgmt.class); }
+    @Test void TalveTix_ServiceMgmt() throws Exception {
+        check(TalveTix.ServiceMgmt.class);
+        colocated(TalveTix.ServiceMgmt.class);
+    }
     @Test void ZaltaVo_AdminManager() throws Exception { check(ZaltaVo.AdminManager.class); }
     @Test void ZaltaVo_AgentSession() throws Exception { check(ZaltaVo.AgentSession.class); }
     @Test void ZaltaVo_CallDebugManagement() throws Exception { check(ZaltaVo.CallDebugManagement.class); }
@@ -107,6 +110,28 @@ class RoundTripTest {
                 for (Class<?> declared : m.getExceptionTypes()) {
                     rejected(m, declared, stub, values, recorder);
                 }
+            }
+        }
+    }
+
+    /** With the servant on the caller's own ORB, the stub hands each call to it directly, and only once. */
+    private static void colocated(Class<?> iface) throws Exception {
+        Class<?> ops = Class.forName(iface.getName() + "Operations");
+        try (Orbs orbs = new Orbs()) {
+            Values values = new Values(orbs.server, 0);
+            Recorder recorder = new Recorder(values);
+            Object impl = Proxy.newProxyInstance(ops.getClassLoader(), new Class<?>[] {ops}, (proxy, m, args) -> {
+                if (recorder.method() != null) throw new AssertionError(m.getName() + " reached the servant twice");
+                return recorder.invoke(proxy, m, args);
+            });
+            Servant tie = (Servant) Class.forName(iface.getName() + "POATie").getConstructor(ops).newInstance(impl);
+            Object stub = Class.forName(iface.getName() + "Helper").getMethod("narrow", org.omg.CORBA.Object.class)
+                    .invoke(null, orbs.local(tie));
+            assertTrue(((ObjectImpl) stub)._is_local(), "the call must stay in process");
+            for (Method m : ops.getMethods()) {
+                recorder.reset(null);
+                call(m, stub, values.args(m));
+                assertEquals(m.getName(), recorder.method(), "the servant got another operation");
             }
         }
     }
