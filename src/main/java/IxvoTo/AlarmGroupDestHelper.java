@@ -14,7 +14,7 @@ final public class AlarmGroupDestHelper
     public static TypeCode type ()
     {
         if (_type == null) {
-            _type = ORB.init().create_struct_tc (AlarmGroupDestHelper.id (), "AlarmGroupDest", new StructMember[]{new StructMember ("aDstId", ORB.init ().get_primitive_tc (TCKind.from_int (3)), null), new StructMember ("aGrpId", ORB.init ().get_primitive_tc (TCKind.from_int (3)), null), new StructMember ("todStart", ORB.init ().get_primitive_tc (TCKind.from_int (3)), null), new StructMember ("todEnd", ORB.init ().get_primitive_tc (TCKind.from_int (3)), null), new StructMember ("dOfWeek", ORB.init ().get_primitive_tc (TCKind.from_int (3)), null), new StructMember ("entryType", AlarmGroupDestRuleTypeHelper.type (), null), new StructMember ("destType", AlarmGroupDestTypeHelper.type (), null), new StructMember ("destination", ORB.init().create_string_tc (0), null)});
+            _type = ORB.init().create_struct_tc (AlarmGroupDestHelper.id (), "AlarmGroupDest", new StructMember[]{new StructMember ("aDstId", ORB.init ().get_primitive_tc (TCKind.tk_long), null), new StructMember ("aGrpId", ORB.init ().get_primitive_tc (TCKind.tk_long), null), new StructMember ("todStart", ORB.init ().get_primitive_tc (TCKind.tk_long), null), new StructMember ("todEnd", ORB.init ().get_primitive_tc (TCKind.tk_long), null), new StructMember ("dOfWeek", ORB.init ().get_primitive_tc (TCKind.tk_long), null), new StructMember ("entryType", AlarmGroupDestRuleTypeHelper.type (), null), new StructMember ("destType", AlarmGroupDestTypeHelper.type (), null), new StructMember ("destination", ORB.init().create_string_tc (0), null)});
         }
         return _type;
     }

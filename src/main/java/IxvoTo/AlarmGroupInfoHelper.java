@@ -14,7 +14,7 @@ final public class AlarmGroupInfoHelper
     public static TypeCode type ()
     {
         if (_type == null) {
-            _type = ORB.init().create_struct_tc (AlarmGroupInfoHelper.id (), "AlarmGroupInfo", new StructMember[]{new StructMember ("aGrpId", ORB.init ().get_primitive_tc (TCKind.from_int (3)), null), new StructMember ("aGrpName", ORB.init().create_string_tc (0), null), new StructMember ("errorCodeInfoList", ErrorCodeListHelper.type (), null), new StructMember ("errorCodeDescList", WStringSeqHelper.type (), null)});
+            _type = ORB.init().create_struct_tc (AlarmGroupInfoHelper.id (), "AlarmGroupInfo", new StructMember[]{new StructMember ("aGrpId", ORB.init ().get_primitive_tc (TCKind.tk_long), null), new StructMember ("aGrpName", ORB.init().create_string_tc (0), null), new StructMember ("errorCodeInfoList", ErrorCodeListHelper.type (), null), new StructMember ("errorCodeDescList", WStringSeqHelper.type (), null)});
         }
         return _type;
     }

@@ -15,7 +15,7 @@ public final class AlarmIdTypeHelper {
     public static org.omg.CORBA.TypeCode type() {
         if (_type == null) {
             _type = org.omg.CORBA.ORB.init().create_alias_tc(id(), "AlarmIdType",
-                    org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)));
+                    org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long));
         }
         return _type;
     }

@@ -7,7 +7,7 @@ public final class AlarmIteratorHelper {
         if (_type == null) {
             _type = org.omg.CORBA.ORB.init().create_struct_tc(id(), "AlarmIterator", new org.omg.CORBA.StructMember[] {
                     new org.omg.CORBA.StructMember("totalAlarms",
-                            org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null),
+                            org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null),
                     new org.omg.CORBA.StructMember("nextAlarmId", AlarmIdTypeHelper.type(), null),
                     new org.omg.CORBA.StructMember("nextAlarmSortList", AlarmSortFieldListHelper.type(), null),
                     new org.omg.CORBA.StructMember("prevAlarmId", AlarmIdTypeHelper.type(), null),

@@ -7,7 +7,7 @@ public final class AlarmSevEscalationPolicyHelper {
         if (_type == null) {
             _type = org.omg.CORBA.ORB.init().create_struct_tc(id(), "AlarmSevEscalationPolicy",
                     new org.omg.CORBA.StructMember[] { new org.omg.CORBA.StructMember("severity", AlarmSeverityHelper.type(), null),
-                            new org.omg.CORBA.StructMember("escalationTime", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null),
+                            new org.omg.CORBA.StructMember("escalationTime", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null),
                             new org.omg.CORBA.StructMember("escalatedSeverity", AlarmSeverityHelper.type(), null) });
         }
         return _type;

@@ -6,9 +6,9 @@ public final class AlarmSeverityDetailHelper {
     public static org.omg.CORBA.TypeCode type() {
         if (_type == null) {
             _type = org.omg.CORBA.ORB.init().create_struct_tc(id(), "AlarmSeverityDetail", new org.omg.CORBA.StructMember[] {
-                    new org.omg.CORBA.StructMember("errorCode", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null),
+                    new org.omg.CORBA.StructMember("errorCode", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null),
                     new org.omg.CORBA.StructMember("alrmSeverity", AlarmSeverityHelper.type(), null),
-                    new org.omg.CORBA.StructMember("associatedErrorCode", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null),
+                    new org.omg.CORBA.StructMember("associatedErrorCode", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null),
                     new org.omg.CORBA.StructMember("snmpTrp", SnmpTrapHelper.type(), null),
                     new org.omg.CORBA.StructMember("alarmDesc", org.omg.CORBA.ORB.init().create_wstring_tc(0), null) });
         }

@@ -22,7 +22,7 @@ public final class AttribInfoHelper
   {
     if (__typeCode == null)
     {
-      __typeCode = org.omg.CORBA.ORB.init ().create_struct_tc (AttribInfoHelper.id (), "AttribInfo", new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember ("attribId", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)), null), new org.omg.CORBA.StructMember ("attribName", org.omg.CORBA.ORB.init ().create_string_tc (0), null)});
+      __typeCode = org.omg.CORBA.ORB.init ().create_struct_tc (AttribInfoHelper.id (), "AttribInfo", new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember ("attribId", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long), null), new org.omg.CORBA.StructMember ("attribName", org.omg.CORBA.ORB.init ().create_string_tc (0), null)});
     }
     return __typeCode;
   }

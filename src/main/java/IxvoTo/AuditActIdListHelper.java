@@ -21,7 +21,7 @@ public final class AuditActIdListHelper
   {
     if (__typeCode == null)
     {
-      __typeCode = org.omg.CORBA.ORB.init ().create_alias_tc (AuditActIdListHelper.id (), "AuditActIdList", org.omg.CORBA.ORB.init ().create_sequence_tc (0, org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3))));
+      __typeCode = org.omg.CORBA.ORB.init ().create_alias_tc (AuditActIdListHelper.id (), "AuditActIdList", org.omg.CORBA.ORB.init ().create_sequence_tc (0, org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long)));
     }
     return __typeCode;
   }

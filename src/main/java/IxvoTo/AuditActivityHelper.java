@@ -21,7 +21,7 @@ public final class AuditActivityHelper
   {
     if (__typeCode == null)
     {
-      __typeCode = org.omg.CORBA.ORB.init ().create_struct_tc (AuditActivityHelper.id (), "AuditActivity", new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember ("actId", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)), null), new org.omg.CORBA.StructMember ("actName", org.omg.CORBA.ORB.init ().create_string_tc (0), null), new org.omg.CORBA.StructMember ("actDesc", org.omg.CORBA.ORB.init ().create_string_tc (0), null)});
+      __typeCode = org.omg.CORBA.ORB.init ().create_struct_tc (AuditActivityHelper.id (), "AuditActivity", new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember ("actId", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long), null), new org.omg.CORBA.StructMember ("actName", org.omg.CORBA.ORB.init ().create_string_tc (0), null), new org.omg.CORBA.StructMember ("actDesc", org.omg.CORBA.ORB.init ().create_string_tc (0), null)});
     }
     return __typeCode;
   }

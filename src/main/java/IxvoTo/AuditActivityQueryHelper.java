@@ -13,8 +13,8 @@ public final class AuditActivityQueryHelper {
     public static org.omg.CORBA.TypeCode type() {
         if (_type == null) {
             _type = org.omg.CORBA.ORB.init().create_struct_tc(IxvoTo.AuditActivityQueryHelper.id(), "AuditActivityQuery", new org.omg.CORBA.StructMember[] {
-                    new org.omg.CORBA.StructMember("startTime", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null)
-                    , new org.omg.CORBA.StructMember("endTime", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null)
+                    new org.omg.CORBA.StructMember("startTime", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null)
+                    , new org.omg.CORBA.StructMember("endTime", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null)
                     , new org.omg.CORBA.StructMember("actIdList", IxvoTo.AuditActIdListHelper.type(), null)
                     , new org.omg.CORBA.StructMember("userList", IxvoTo.AuditUserListHelper.type(), null)
                     , new org.omg.CORBA.StructMember("upDownIterator", IxvoTo.AuditIteratorHelper.type(), null)

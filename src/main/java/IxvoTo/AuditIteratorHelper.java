@@ -14,9 +14,9 @@ public final class AuditIteratorHelper {
         if (_type == null)
         {
             _type = org.omg.CORBA.ORB.init().create_struct_tc(IxvoTo.AuditIteratorHelper.id(), "AuditIterator", new org.omg.CORBA.StructMember[] {
-                    new org.omg.CORBA.StructMember("totalRecords", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null)
-                    , new org.omg.CORBA.StructMember("nextRec", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null)
-                    , new org.omg.CORBA.StructMember("prevRec", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null)
+                    new org.omg.CORBA.StructMember("totalRecords", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null)
+                    , new org.omg.CORBA.StructMember("nextRec", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null)
+                    , new org.omg.CORBA.StructMember("prevRec", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null)
                     , new org.omg.CORBA.StructMember("nextSortList", IxvoTo.AuditSortFieldListHelper.type(), null)
                     , new org.omg.CORBA.StructMember("prevSortList", IxvoTo.AuditSortFieldListHelper.type(), null)
                     , new org.omg.CORBA.StructMember("direction", IxvoTo.IteratorDirectionHelper.type(), null)

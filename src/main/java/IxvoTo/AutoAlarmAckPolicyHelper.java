@@ -15,8 +15,8 @@ public final class AutoAlarmAckPolicyHelper {
         if (_type == null) {
             _type = org.omg.CORBA.ORB.init().create_struct_tc(IxvoTo.AutoAlarmAckPolicyHelper.id(), "AutoAlarmAckPolicy", new org.omg.CORBA.StructMember[]	 {
                     new org.omg.CORBA.StructMember("severity", IxvoTo.AlarmSeverityHelper.type(), null)
-                    , new org.omg.CORBA.StructMember("alarmThreshold", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null)
-                    , new org.omg.CORBA.StructMember("retentionTimeLimit", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null)
+                    , new org.omg.CORBA.StructMember("alarmThreshold", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null)
+                    , new org.omg.CORBA.StructMember("retentionTimeLimit", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null)
             });
         }
         return _type;

@@ -14,7 +14,7 @@ public final class AvailableServiceInfoHelper {
     public static org.omg.CORBA.TypeCode type() {
         if (_type == null) {
             _type = org.omg.CORBA.ORB.init().create_struct_tc(IxvoTo.AvailableServiceInfoHelper.id(), "AvailableServiceInfo", new org.omg.CORBA.StructMember[]	 {
-                    new org.omg.CORBA.StructMember("ServiceId", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null)
+                    new org.omg.CORBA.StructMember("ServiceId", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null)
                     , new org.omg.CORBA.StructMember("ServiceVersion", org.omg.CORBA.ORB.init().create_string_tc(0), null)
                     , new org.omg.CORBA.StructMember("ServiceState", IxvoTo.ServiceStatesHelper.type(), null)
                     , new org.omg.CORBA.StructMember("ArchiveLabel", org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().create_string_tc(0)), null)

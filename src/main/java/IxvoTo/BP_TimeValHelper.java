@@ -29,8 +29,8 @@ public final class BP_TimeValHelper
         {
             _type = ORB.init( ).create_struct_tc( id( ), "BP_TimeVal", new StructMember[] 
             	{
-	                new StructMember( "tv_sec", ORB.init( ).get_primitive_tc( TCKind.from_int( 5 ) ), null ), 
-	                new StructMember( "tv_usec", ORB.init( ).get_primitive_tc( TCKind.from_int( 5 ) ), null ) 
+	                new StructMember( "tv_sec", ORB.init( ).get_primitive_tc( TCKind.tk_ulong ), null ), 
+	                new StructMember( "tv_usec", ORB.init( ).get_primitive_tc( TCKind.tk_ulong ), null ) 
 		}
 			    );
         }

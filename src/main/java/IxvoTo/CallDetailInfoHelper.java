@@ -30,9 +30,9 @@ public final class CallDetailInfoHelper
             _type = ORB.init( ).create_struct_tc( id( ), "CallDetailInfo", new StructMember[]
                 {
 	                new StructMember( "callId", ORB.init( ).create_string_tc( 0 ), null ), 
-	                new StructMember( "startTime", ORB.init( ).get_primitive_tc( TCKind.from_int( 3 ) ), null ), 
+	                new StructMember( "startTime", ORB.init( ).get_primitive_tc( TCKind.tk_long ), null ), 
 	                new StructMember( "status", CallStateIndicatorHelper.type( ), null ), 
-	                new StructMember( "endTime", ORB.init( ).get_primitive_tc( TCKind.from_int( 3 ) ), null ), 
+	                new StructMember( "endTime", ORB.init( ).get_primitive_tc( TCKind.tk_long ), null ), 
 	                new StructMember( "reportList", CallInfoReportListHelper.type( ), null ) 
 		        }
 			    );

@@ -8,9 +8,9 @@ public final class CallInfoReportHelper {
       _type = org.omg.CORBA.ORB.init().create_struct_tc(
         id(), "CallInfoReport",
         new org.omg.CORBA.StructMember[] { 
-          new org.omg.CORBA.StructMember("timeOfReport", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null)
+          new org.omg.CORBA.StructMember("timeOfReport", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null)
           , new org.omg.CORBA.StructMember("message", org.omg.CORBA.ORB.init().create_string_tc(0), null)
-          , new org.omg.CORBA.StructMember("subsysId", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null)
+          , new org.omg.CORBA.StructMember("subsysId", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null)
           , new org.omg.CORBA.StructMember("status", CallStateIndicatorHelper.type(), null)
           }
         );

@@ -9,8 +9,8 @@ public final class CallSummaryInfoHelper {
         id(), "CallSummaryInfo",
         new org.omg.CORBA.StructMember[] { 
           new org.omg.CORBA.StructMember("callId", org.omg.CORBA.ORB.init().create_string_tc(0), null)
-          , new org.omg.CORBA.StructMember("callTraceId", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null)
-          , new org.omg.CORBA.StructMember("startTime", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null)
+          , new org.omg.CORBA.StructMember("callTraceId", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null)
+          , new org.omg.CORBA.StructMember("startTime", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null)
           , new org.omg.CORBA.StructMember("status", CallStateIndicatorHelper.type(), null)
           }
         );

@@ -11,7 +11,7 @@ final public class CallTraceCriteriaRecordHelper
 			_type = org.omg.CORBA.ORB.init ().create_struct_tc (IxvoTo.CallTraceCriteriaRecordHelper.id (), "CallTraceCriteriaRecord", new org.omg.CORBA.StructMember []{
 				new org.omg.CORBA.StructMember (
 					"traceId",
-					org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+					org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
 					null),
 				new org.omg.CORBA.StructMember (
 					"criterion",
@@ -23,7 +23,7 @@ final public class CallTraceCriteriaRecordHelper
 					null),
 				new org.omg.CORBA.StructMember (
 					"testCallFlag",
-					org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (8)),
+					org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean),
 					null),
 				new org.omg.CORBA.StructMember (
 					"userID",

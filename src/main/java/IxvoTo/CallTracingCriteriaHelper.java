@@ -11,7 +11,7 @@ final public class CallTracingCriteriaHelper
 			_type = org.omg.CORBA.ORB.init ().create_struct_tc (IxvoTo.CallTracingCriteriaHelper.id (), "CallTracingCriteria", new org.omg.CORBA.StructMember []{
 				new org.omg.CORBA.StructMember (
 					"parameterType",
-					org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+					org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
 					null),
 				new org.omg.CORBA.StructMember (
 					"paramValue",

@@ -11,11 +11,11 @@ final public class CardDetailHelper
 			_type = org.omg.CORBA.ORB.init ().create_struct_tc (IxvoTo.CardDetailHelper.id (), "CardDetail", new org.omg.CORBA.StructMember []{
 				new org.omg.CORBA.StructMember (
 					"hostId",
-					org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+					org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
 					null),
 				new org.omg.CORBA.StructMember (
 					"cardId",
-					org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+					org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
 					null),
 				new org.omg.CORBA.StructMember (
 					"cardAttribValList",

@@ -9,8 +9,8 @@ final public class CertificateRevocationDataHelper
     {
       _type = org.omg.CORBA.ORB.init().create_struct_tc(id(),"CertificateRevocationData",new org.omg.CORBA.StructMember[] {
         new org.omg.CORBA.StructMember("issuersDetail",IxvoTo.CertificateDataHelper.type(),null),
-        new org.omg.CORBA.StructMember("version",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),null),
-        new org.omg.CORBA.StructMember("revokedCertificateCount",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),null),
+        new org.omg.CORBA.StructMember("version",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),null),
+        new org.omg.CORBA.StructMember("revokedCertificateCount",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),null),
         new org.omg.CORBA.StructMember("lastUpdateTime",org.omg.CORBA.ORB.init().create_string_tc(0),null),
         new org.omg.CORBA.StructMember("nextUpdateTime",org.omg.CORBA.ORB.init().create_string_tc(0),null),
         new org.omg.CORBA.StructMember("signatureAlogUsed",org.omg.CORBA.ORB.init().create_string_tc(0),null),

@@ -8,7 +8,7 @@ final public class ChallengeResponseIdentifierHelper
     if (_type == null)
     {
       _type = org.omg.CORBA.ORB.init().create_struct_tc(id(),"ChallengeResponseIdentifier",new org.omg.CORBA.StructMember[] {
-        new org.omg.CORBA.StructMember("identifier",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),null),
+        new org.omg.CORBA.StructMember("identifier",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),null),
         new org.omg.CORBA.StructMember("valueStr",org.omg.CORBA.ORB.init().create_string_tc(0),null),
       });
     }

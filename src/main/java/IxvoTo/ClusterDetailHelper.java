@@ -8,7 +8,7 @@ final public class ClusterDetailHelper
     if (_type == null)
     {
       _type = org.omg.CORBA.ORB.init().create_struct_tc(id(),"ClusterDetail",new org.omg.CORBA.StructMember[] {
-        new org.omg.CORBA.StructMember("clusterId",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),null),
+        new org.omg.CORBA.StructMember("clusterId",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),null),
         new org.omg.CORBA.StructMember("installProductList",IxvoTo.InstalledProductListHelper.type(),null),
         new org.omg.CORBA.StructMember("installModuleList",IxvoTo.InstalledModuleListHelper.type(),null),
         new org.omg.CORBA.StructMember("installServiceList",IxvoTo.InstalledServiceListHelper.type(),null),

@@ -7,7 +7,7 @@ public final class ClusterInfoHelper
   {
     if ( _type == null )
     {
-    _type = org.omg.CORBA.ORB.init().create_struct_tc(IxvoTo.ClusterInfoHelper.id(), "ClusterInfo", new org.omg.CORBA.StructMember [] {new org.omg.CORBA.StructMember("clusterId", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null),new org.omg.CORBA.StructMember("domainId", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null),new org.omg.CORBA.StructMember("clusterName", org.omg.CORBA.ORB.init().create_string_tc(0), null),new org.omg.CORBA.StructMember("region", org.omg.CORBA.ORB.init().create_string_tc(0), null)});
+    _type = org.omg.CORBA.ORB.init().create_struct_tc(IxvoTo.ClusterInfoHelper.id(), "ClusterInfo", new org.omg.CORBA.StructMember [] {new org.omg.CORBA.StructMember("clusterId", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null),new org.omg.CORBA.StructMember("domainId", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null),new org.omg.CORBA.StructMember("clusterName", org.omg.CORBA.ORB.init().create_string_tc(0), null),new org.omg.CORBA.StructMember("region", org.omg.CORBA.ORB.init().create_string_tc(0), null)});
     }
     return _type;
   }

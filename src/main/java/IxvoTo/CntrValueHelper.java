@@ -7,7 +7,7 @@ public final class CntrValueHelper
   {
     if ( _type == null )
     {
-    _type = org.omg.CORBA.ORB.init().create_struct_tc(IxvoTo.CntrValueHelper.id(), "CntrValue", new org.omg.CORBA.StructMember [] {new org.omg.CORBA.StructMember("value", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(5)), null)});
+    _type = org.omg.CORBA.ORB.init().create_struct_tc(IxvoTo.CntrValueHelper.id(), "CntrValue", new org.omg.CORBA.StructMember [] {new org.omg.CORBA.StructMember("value", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulong), null)});
     }
     return _type;
   }

@@ -7,7 +7,7 @@ public final class ComponentInfoHelper
   {
     if ( _type == null )
     {
-    _type = org.omg.CORBA.ORB.init().create_struct_tc(IxvoTo.ComponentInfoHelper.id(), "ComponentInfo", new org.omg.CORBA.StructMember [] {new org.omg.CORBA.StructMember("Id", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null),new org.omg.CORBA.StructMember("Name", org.omg.CORBA.ORB.init().create_string_tc(0), null),new org.omg.CORBA.StructMember("CompType", IxvoTo.ComponentSubTypeHelper.type(), null)});
+    _type = org.omg.CORBA.ORB.init().create_struct_tc(IxvoTo.ComponentInfoHelper.id(), "ComponentInfo", new org.omg.CORBA.StructMember [] {new org.omg.CORBA.StructMember("Id", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null),new org.omg.CORBA.StructMember("Name", org.omg.CORBA.ORB.init().create_string_tc(0), null),new org.omg.CORBA.StructMember("CompType", IxvoTo.ComponentSubTypeHelper.type(), null)});
     }
     return _type;
   }

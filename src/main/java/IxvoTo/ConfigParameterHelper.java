@@ -36,13 +36,13 @@ public final class ConfigParameterHelper {
                             ORB.init().create_wstring_tc (0),
                             null),
                     new StructMember("paramType",
-                            ORB.init().get_primitive_tc (TCKind.from_int(3)),
+                            ORB.init().get_primitive_tc (TCKind.tk_long),
                             null),  // long
                     new StructMember("advancedFlag",
-                            ORB.init().get_primitive_tc (TCKind.from_int(3)),
+                            ORB.init().get_primitive_tc (TCKind.tk_long),
                             null),  // long
                     new StructMember("mandatoryFlag",
-                            ORB.init().get_primitive_tc (TCKind.from_int(3)),
+                            ORB.init().get_primitive_tc (TCKind.tk_long),
                             null),  // long
                     new StructMember("minVal",
                             ORB.init().create_string_tc (0),

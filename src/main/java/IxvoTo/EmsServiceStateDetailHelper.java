@@ -40,14 +40,14 @@ public final class EmsServiceStateDetailHelper
 								.CORBA
 								.StructMember(
 								"systemId",
-								org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+								org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
 								null),
 							new org
 								.omg
 								.CORBA
 								.StructMember(
 								"subsystemId",
-								org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+								org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
 								null),
 							new org
 								.omg

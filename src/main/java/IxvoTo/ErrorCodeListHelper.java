@@ -33,7 +33,7 @@ public final class ErrorCodeListHelper
 					.create_alias_tc(
 						IxvoTo.ErrorCodeListHelper.id(),
 						"ErrorCodeList",
-						org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3))));
+						org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long)));
 		}
 		return _type;
 	}

@@ -20,7 +20,7 @@ public final class FeatureInfoHelper
 								.CORBA
 								.StructMember(
 								"featureID",
-								org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+								org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
 								null),
 							new org
 								.omg

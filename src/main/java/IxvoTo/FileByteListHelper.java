@@ -33,7 +33,7 @@ public final class FileByteListHelper
 					.create_alias_tc(
 						IxvoTo.FileByteListHelper.id(),
 						"FileByteList",
-						org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(10))));
+						org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_octet)));
 		}
 		return _type;
 	}

@@ -29,7 +29,7 @@ public final class FunctionalUnitDetailHelper
 								.CORBA
 								.StructMember(
 								"type",
-								org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+								org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
 								null)});
 		}
 		return _type;

@@ -19,7 +19,7 @@ public final class HardwareHistoryHelper {
     	if (_type == null)	{
                 _type = org.omg.CORBA.ORB.init().create_struct_tc(
                     id(),"HardwareHistory",
-                    new org.omg.CORBA.StructMember[] { new org.omg.CORBA.StructMember("hostCardFlag", HistoryObjectHelper.type(), null), new org.omg.CORBA.StructMember("hwId", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null), new org.omg.CORBA.StructMember("hostName", org.omg.CORBA.ORB.init().create_string_tc(0), null), new org.omg.CORBA.StructMember("state", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null), new org.omg.CORBA.StructMember("time", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null), new org.omg.CORBA.StructMember("log", org.omg.CORBA.ORB.init().create_string_tc(0), null) 
+                    new org.omg.CORBA.StructMember[] { new org.omg.CORBA.StructMember("hostCardFlag", HistoryObjectHelper.type(), null), new org.omg.CORBA.StructMember("hwId", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null), new org.omg.CORBA.StructMember("hostName", org.omg.CORBA.ORB.init().create_string_tc(0), null), new org.omg.CORBA.StructMember("state", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null), new org.omg.CORBA.StructMember("time", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null), new org.omg.CORBA.StructMember("log", org.omg.CORBA.ORB.init().create_string_tc(0), null) 
                 }
             );
     	}

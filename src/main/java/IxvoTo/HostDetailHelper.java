@@ -15,7 +15,7 @@ final public class HostDetailHelper
   {
     if (_type == null)
     {
-      _type = ORB.init ( ).create_struct_tc ( IxvoTo.HostDetailHelper.id(), "HostDetail", new StructMember[] {new StructMember ("hostId", ORB.init ( ).get_primitive_tc (TCKind.from_int(3)), null), new StructMember ("hostName", ORB.init ( ).create_string_tc (0), null), new StructMember ("hostAttribValList", IxvoTo.AttribDetailListHelper.type(), null)});                                                       
+      _type = ORB.init ( ).create_struct_tc ( IxvoTo.HostDetailHelper.id(), "HostDetail", new StructMember[] {new StructMember ("hostId", ORB.init ( ).get_primitive_tc (TCKind.tk_long), null), new StructMember ("hostName", ORB.init ( ).create_string_tc (0), null), new StructMember ("hostAttribValList", IxvoTo.AttribDetailListHelper.type(), null)});                                                       
 }
     return _type;
   }

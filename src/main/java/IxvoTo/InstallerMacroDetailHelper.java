@@ -43,7 +43,7 @@ public final class InstallerMacroDetailHelper
 	ORB.init().create_string_tc(0),
 	null),
 	new StructMember("subCompType",
-	ORB.init().get_primitive_tc(TCKind.from_int(3)),
+	ORB.init().get_primitive_tc(TCKind.tk_long),
 	null),
 	new StructMember("extraInfo",
 	ORB.init().create_string_tc(0),

@@ -34,7 +34,7 @@ public final class MeasurementCntrDetailHelper {
                             ORB.init().create_string_tc(0),
                             null),
                             new StructMember("scanInterval",
-                            ORB.init().get_primitive_tc(TCKind.from_int(3)),
+                            ORB.init().get_primitive_tc(TCKind.tk_long),
                             null),
                             new StructMember("oid",
                             ORB.init().create_string_tc(0),
@@ -43,7 +43,7 @@ public final class MeasurementCntrDetailHelper {
                             ORB.init().create_string_tc(0),
                             null),
                             new StructMember("subsysID",
-                            ORB.init().get_primitive_tc(TCKind.from_int(3)),
+                            ORB.init().get_primitive_tc(TCKind.tk_long),
                             null)});
         }
         return _type;

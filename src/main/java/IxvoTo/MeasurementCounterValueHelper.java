@@ -23,7 +23,7 @@ public final class MeasurementCounterValueHelper {
                     new StructMember[]{
                             new StructMember("ValueID", ORB.init().create_string_tc(0), null),
                             new StructMember("heldValue", CntrValueHelper.type(), null),
-                            new StructMember("heldDataFlags", ORB.init().get_primitive_tc(TCKind.from_int(4)), null)});
+                            new StructMember("heldDataFlags", ORB.init().get_primitive_tc(TCKind.tk_ushort), null)});
         }
         return _type;
     }

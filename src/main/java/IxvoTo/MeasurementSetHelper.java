@@ -19,7 +19,7 @@ final public class MeasurementSetHelper
 			{
 				new org.omg.CORBA.StructMember("measurementSetID", org.omg.CORBA.ORB.init().create_string_tc(0), null),
 				new org.omg.CORBA.StructMember("version", org.omg.CORBA.ORB.init().create_string_tc(0), null),
-				new org.omg.CORBA.StructMember("heldDataFlags", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(4)), null),
+				new org.omg.CORBA.StructMember("heldDataFlags", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ushort), null),
 				new org.omg.CORBA.StructMember("measurementBeginTime", BP_TimeValHelper.type(), null),
 				new org.omg.CORBA.StructMember("measurementEndTime", BP_TimeValHelper.type(), null),
 				new org.omg.CORBA.StructMember("listOfMeasurementSetPerEntity", org.omg.CORBA.ORB.init().create_sequence_tc(0, MeasurementSetPerEntityHelper.type()), null)

@@ -13,7 +13,7 @@ final public class MeasurementSetListHelper
 		{
 			org.omg.CORBA.StructMember[] _members =
 			{
-				new org.omg.CORBA.StructMember("numberOfMeasurementSetsPending", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(5)), null),
+				new org.omg.CORBA.StructMember("numberOfMeasurementSetsPending", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulong), null),
 				new org.omg.CORBA.StructMember("listOfMeasurementSet", org.omg.CORBA.ORB.init().create_sequence_tc(0, MeasurementSetHelper.type()), null)
 			};
 			_type = org.omg.CORBA.ORB.init().create_struct_tc(id(), "MeasurementSetList", _members);

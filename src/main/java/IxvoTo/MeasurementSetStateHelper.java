@@ -17,7 +17,7 @@ final public class MeasurementSetStateHelper
 			{
 				new org.omg.CORBA.StructMember("id", org.omg.CORBA.ORB.init().create_string_tc(0), null),
 				new org.omg.CORBA.StructMember("version", org.omg.CORBA.ORB.init().create_string_tc(0), null),
-				new org.omg.CORBA.StructMember("timestamp", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null),
+				new org.omg.CORBA.StructMember("timestamp", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null),
 				new org.omg.CORBA.StructMember("status", MeasurementSetDataStatusHelper.type(), null)
 			};
 			_type = org.omg.CORBA.ORB.init().create_struct_tc(id(), "MeasurementSetState", _members);

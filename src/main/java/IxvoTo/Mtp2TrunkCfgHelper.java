@@ -18,31 +18,31 @@ public final class Mtp2TrunkCfgHelper
 				null),
 			new org.omg.CORBA.StructMember(
 				"trnkId",
-				org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(9)),
+				org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_char),
 				null),
 			new org.omg.CORBA.StructMember(
 				"cardId",
-				org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(9)),
+				org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_char),
 				null),
 			new org.omg.CORBA.StructMember(
 				"boxId",
-				org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(9)),
+				org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_char),
 				null),
 			new org.omg.CORBA.StructMember(
 				"trnkClass",
-				org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(9)),
+				org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_char),
 				null),
 			new org.omg.CORBA.StructMember(
 				"variant",
-				org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(9)),
+				org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_char),
 				null),
 			new org.omg.CORBA.StructMember(
 				"dummy1",
-				org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(9)),
+				org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_char),
 				null),
 			new org.omg.CORBA.StructMember(
 				"dummy2",
-				org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(4)),
+				org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ushort),
 				null)
 		});
 		}

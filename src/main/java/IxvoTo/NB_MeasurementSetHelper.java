@@ -18,7 +18,7 @@ public final class NB_MeasurementSetHelper
 				null),
 			new org.omg.CORBA.StructMember(
 				"timestamp",
-				org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+				org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
 				null),
 			new org.omg.CORBA.StructMember(
 				"listOfSubsysPerMSet",

@@ -18,15 +18,15 @@ public final class NB_RouteCfgHelper
 				null),
 			new org.omg.CORBA.StructMember(
 				"destPc",
-				org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+				org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
 				null),
 			new org.omg.CORBA.StructMember(
 				"linkSetId",
-				org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+				org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
 				null),
 			new org.omg.CORBA.StructMember(
 				"priority",
-				org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+				org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
 				null)
 		});
 		}

@@ -25,7 +25,7 @@ new org.omg.CORBA.StructMember ("englishDescription", org.omg.CORBA.ORB.init ().
 new org.omg.CORBA.StructMember ("alarmSeverity", IxvoTo.AlarmSeverityHelper.type (), null),
 new org.omg.CORBA.StructMember ("trapSeverity", IxvoTo.SnmpTrapHelper.type (), null),
 // TCKind 3 is tk_long
-new org.omg.CORBA.StructMember ("associatedErrorCode", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)), null),
+new org.omg.CORBA.StructMember ("associatedErrorCode", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long), null),
 new org.omg.CORBA.StructMember ("alarmName", org.omg.CORBA.ORB.init ().create_string_tc (0), null)
 		});
 		} // if

@@ -22,7 +22,7 @@ public final class NewOidHelper
 		{
 			__typeCode = org.omg.CORBA.ORB.init ().create_struct_tc (IxvoTo.NewOidHelper.id (), "NewOid", new org.omg.CORBA.StructMember []{
 // TCKind 3 is tk_long
-new org.omg.CORBA.StructMember ("datatype", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)), null),
+new org.omg.CORBA.StructMember ("datatype", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long), null),
 new org.omg.CORBA.StructMember ("englishName", org.omg.CORBA.ORB.init ().create_string_tc (0), null),
 new org.omg.CORBA.StructMember ("minVal", org.omg.CORBA.ORB.init ().create_string_tc (0), null),
 new org.omg.CORBA.StructMember ("maxVal", org.omg.CORBA.ORB.init ().create_string_tc (0), null),

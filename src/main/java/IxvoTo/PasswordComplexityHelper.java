@@ -10,10 +10,10 @@ public final class PasswordComplexityHelper
 	{
 		org.omg.CORBA.StructMember _members[] = new org.omg.CORBA.StructMember[2];
 		org.omg.CORBA.TypeCode _tcOf_members0 = null;
-		_tcOf_members0 = org.omg.CORBA.ORB.init ().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3));
+		_tcOf_members0 = org.omg.CORBA.ORB.init ().get_primitive_tc(org.omg.CORBA.TCKind.tk_long);
 		_members[0] = new org.omg.CORBA.StructMember ("numOfNumeric", _tcOf_members0, null);
 		org.omg.CORBA.TypeCode _tcOf_members1 = null;
-		_tcOf_members1 = org.omg.CORBA.ORB.init ().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3));
+		_tcOf_members1 = org.omg.CORBA.ORB.init ().get_primitive_tc(org.omg.CORBA.TCKind.tk_long);
 		_members[1] = new org.omg.CORBA.StructMember ("numOfSpecialChar", _tcOf_members1, null);
 		_type = org.omg.CORBA.ORB.init().create_struct_tc(IxvoTo.PasswordComplexityHelper.id (), "PasswordComplexity", _members);
 	} // if

@@ -10,13 +10,13 @@ public final class PerfIteratorHelper
 	{
 		org.omg.CORBA.StructMember _members[] = new org.omg.CORBA.StructMember[4];
 		org.omg.CORBA.TypeCode _tcOf_members0 = null;
-		_tcOf_members0 = org.omg.CORBA.ORB.init ().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3));
+		_tcOf_members0 = org.omg.CORBA.ORB.init ().get_primitive_tc(org.omg.CORBA.TCKind.tk_long);
 		_members[0] = new org.omg.CORBA.StructMember ("totalRecords", _tcOf_members0, null);
 		org.omg.CORBA.TypeCode _tcOf_members1 = null;
-		_tcOf_members1 = org.omg.CORBA.ORB.init ().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3));
+		_tcOf_members1 = org.omg.CORBA.ORB.init ().get_primitive_tc(org.omg.CORBA.TCKind.tk_long);
 		_members[1] = new org.omg.CORBA.StructMember ("nextRec", _tcOf_members1, null);
 		org.omg.CORBA.TypeCode _tcOf_members2 = null;
-		_tcOf_members2 = org.omg.CORBA.ORB.init ().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3));
+		_tcOf_members2 = org.omg.CORBA.ORB.init ().get_primitive_tc(org.omg.CORBA.TCKind.tk_long);
 		_members[2] = new org.omg.CORBA.StructMember ("prevRec", _tcOf_members2, null);
 		org.omg.CORBA.TypeCode _tcOf_members3 = null;
 		_tcOf_members3 = IxvoTo.IteratorDirectionHelper.type ();

@@ -19,7 +19,7 @@ public final class PerfParameterHelper
 		_tcOf_members2 = org.omg.CORBA.ORB.init ().create_wstring_tc(0);
 		_members[2] = new org.omg.CORBA.StructMember ("paramDesc", _tcOf_members2, null);
 		org.omg.CORBA.TypeCode _tcOf_members3 = null;
-		_tcOf_members3 = org.omg.CORBA.ORB.init ().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3));
+		_tcOf_members3 = org.omg.CORBA.ORB.init ().get_primitive_tc(org.omg.CORBA.TCKind.tk_long);
 		_members[3] = new org.omg.CORBA.StructMember ("paramType", _tcOf_members3, null);
 		org.omg.CORBA.TypeCode _tcOf_members4 = null;
 		_tcOf_members4 = org.omg.CORBA.ORB.init ().create_string_tc(0);

@@ -10,16 +10,16 @@ public final class PerformanceFilterHelper
 	{
 		org.omg.CORBA.StructMember _members[] = new org.omg.CORBA.StructMember[5];
 		org.omg.CORBA.TypeCode _tcOf_members0 = null;
-		_tcOf_members0 = org.omg.CORBA.ORB.init ().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3));
+		_tcOf_members0 = org.omg.CORBA.ORB.init ().get_primitive_tc(org.omg.CORBA.TCKind.tk_long);
 		_members[0] = new org.omg.CORBA.StructMember ("componentID", _tcOf_members0, null);
 		org.omg.CORBA.TypeCode _tcOf_members1 = null;
 		_tcOf_members1 = org.omg.CORBA.ORB.init ().create_string_tc(0);
 		_members[1] = new org.omg.CORBA.StructMember ("oid", _tcOf_members1, null);
 		org.omg.CORBA.TypeCode _tcOf_members2 = null;
-		_tcOf_members2 = org.omg.CORBA.ORB.init ().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3));
+		_tcOf_members2 = org.omg.CORBA.ORB.init ().get_primitive_tc(org.omg.CORBA.TCKind.tk_long);
 		_members[2] = new org.omg.CORBA.StructMember ("startDateTime", _tcOf_members2, null);
 		org.omg.CORBA.TypeCode _tcOf_members3 = null;
-		_tcOf_members3 = org.omg.CORBA.ORB.init ().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3));
+		_tcOf_members3 = org.omg.CORBA.ORB.init ().get_primitive_tc(org.omg.CORBA.TCKind.tk_long);
 		_members[3] = new org.omg.CORBA.StructMember ("endDateTime", _tcOf_members3, null);
 		org.omg.CORBA.TypeCode _tcOf_members4 = null;
 		_tcOf_members4 = IxvoTo.PerfIteratorHelper.type ();

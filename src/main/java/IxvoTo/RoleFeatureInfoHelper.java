@@ -22,11 +22,11 @@ public final class RoleFeatureInfoHelper
         {
           new org.omg.CORBA.StructMember (
             "roleID",
-            org.omg.CORBA.ORB.init ().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+            org.omg.CORBA.ORB.init ().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
             null),
           new org.omg.CORBA.StructMember (
             "featureID",
-            org.omg.CORBA.ORB.init ().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+            org.omg.CORBA.ORB.init ().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
             null)
         });
     }

@@ -22,7 +22,7 @@ public final class RoleInfoHelper
         {
           new org.omg.CORBA.StructMember (
             "roleID",
-            org.omg.CORBA.ORB.init ().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+            org.omg.CORBA.ORB.init ().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
             null),
           new org.omg.CORBA.StructMember (
             "roleName",

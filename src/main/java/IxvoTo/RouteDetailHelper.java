@@ -34,27 +34,27 @@ public final class RouteDetailHelper
             null),
           new org.omg.CORBA.StructMember (
             "priority",
-            org.omg.CORBA.ORB.init ().get_primitive_tc(org.omg.CORBA.TCKind.from_int(2)),
+            org.omg.CORBA.ORB.init ().get_primitive_tc(org.omg.CORBA.TCKind.tk_short),
             null),
           new org.omg.CORBA.StructMember (
             "dpc",
-            org.omg.CORBA.ORB.init ().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+            org.omg.CORBA.ORB.init ().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
             null),
           new org.omg.CORBA.StructMember (
             "sio",
-            org.omg.CORBA.ORB.init ().get_primitive_tc(org.omg.CORBA.TCKind.from_int(2)),
+            org.omg.CORBA.ORB.init ().get_primitive_tc(org.omg.CORBA.TCKind.tk_short),
             null),
           new org.omg.CORBA.StructMember (
             "ssn",
-            org.omg.CORBA.ORB.init ().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+            org.omg.CORBA.ORB.init ().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
             null),
           new org.omg.CORBA.StructMember (
             "hasSSN",
-            org.omg.CORBA.ORB.init ().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),
+            org.omg.CORBA.ORB.init ().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),
             null),
           new org.omg.CORBA.StructMember (
             "CAINRoute",
-            org.omg.CORBA.ORB.init ().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),
+            org.omg.CORBA.ORB.init ().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),
             null),
           new org.omg.CORBA.StructMember (
             "description",

@@ -10,10 +10,10 @@ public final class RouteInfoHelper
 			_type = org.omg.CORBA.ORB.init().create_struct_tc(IxvoTo.RouteInfoHelper.id(),"RouteInfo",new org.omg.CORBA.StructMember[]{
 				new org.omg.CORBA.StructMember("routeSetName",org.omg.CORBA.ORB.init().create_string_tc(0),null),
 				new org.omg.CORBA.StructMember("linkSetName",org.omg.CORBA.ORB.init().create_string_tc(0),null),
-				new org.omg.CORBA.StructMember("priority",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(9)),null),
-				new org.omg.CORBA.StructMember("restricted",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(9)),null),
-				new org.omg.CORBA.StructMember("prohibited",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(9)),null),
-				new org.omg.CORBA.StructMember("state",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(9)),null)
+				new org.omg.CORBA.StructMember("priority",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_char),null),
+				new org.omg.CORBA.StructMember("restricted",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_char),null),
+				new org.omg.CORBA.StructMember("prohibited",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_char),null),
+				new org.omg.CORBA.StructMember("state",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_char),null)
 			});
 		}
 		

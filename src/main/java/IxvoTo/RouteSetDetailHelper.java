@@ -9,7 +9,7 @@ public final class RouteSetDetailHelper
 		{
 			_type = org.omg.CORBA.ORB.init().create_struct_tc(IxvoTo.RouteSetDetailHelper.id(),"RouteSetDetail",new org.omg.CORBA.StructMember[]{
 				new org.omg.CORBA.StructMember("name",org.omg.CORBA.ORB.init().create_string_tc(0),null),
-				new org.omg.CORBA.StructMember("dpc",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),null),
+				new org.omg.CORBA.StructMember("dpc",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),null),
 				new org.omg.CORBA.StructMember("description",org.omg.CORBA.ORB.init().create_string_tc(0),null)
 			});
 		}

@@ -8,22 +8,22 @@ public final class SCCPPEGSHelper
 		if (_type == null)
 		{
 			_type = org.omg.CORBA.ORB.init().create_struct_tc(IxvoTo.SCCPPEGSHelper.id(),"SCCPPEGS",new org.omg.CORBA.StructMember[]{
-				new org.omg.CORBA.StructMember("from_sccp",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),null),
-				new org.omg.CORBA.StructMember("recv_sccp",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),null),
-				new org.omg.CORBA.StructMember("route_failure",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),null),
-				new org.omg.CORBA.StructMember("recv_rem_err_dec",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),null),
-				new org.omg.CORBA.StructMember("usr_err_enc",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),null),
-				new org.omg.CORBA.StructMember("udt_rcvd",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),null),
-				new org.omg.CORBA.StructMember("udts_rcvd",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),null),
-				new org.omg.CORBA.StructMember("udt_sent",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),null),
-				new org.omg.CORBA.StructMember("udts_sent",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),null),
-				new org.omg.CORBA.StructMember("from_remote_LS",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),null),
-				new org.omg.CORBA.StructMember("ssp_recvd",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),null),
-				new org.omg.CORBA.StructMember("ssa_recvd",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),null),
-				new org.omg.CORBA.StructMember("ssc_recvd",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),null),
-				new org.omg.CORBA.StructMember("local_ss_prohibited",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),null),
-				new org.omg.CORBA.StructMember("local_ss_allowed",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),null),
-				new org.omg.CORBA.StructMember("local_ss_congested",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),null)
+				new org.omg.CORBA.StructMember("from_sccp",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),null),
+				new org.omg.CORBA.StructMember("recv_sccp",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),null),
+				new org.omg.CORBA.StructMember("route_failure",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),null),
+				new org.omg.CORBA.StructMember("recv_rem_err_dec",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),null),
+				new org.omg.CORBA.StructMember("usr_err_enc",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),null),
+				new org.omg.CORBA.StructMember("udt_rcvd",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),null),
+				new org.omg.CORBA.StructMember("udts_rcvd",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),null),
+				new org.omg.CORBA.StructMember("udt_sent",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),null),
+				new org.omg.CORBA.StructMember("udts_sent",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),null),
+				new org.omg.CORBA.StructMember("from_remote_LS",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),null),
+				new org.omg.CORBA.StructMember("ssp_recvd",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),null),
+				new org.omg.CORBA.StructMember("ssa_recvd",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),null),
+				new org.omg.CORBA.StructMember("ssc_recvd",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),null),
+				new org.omg.CORBA.StructMember("local_ss_prohibited",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),null),
+				new org.omg.CORBA.StructMember("local_ss_allowed",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),null),
+				new org.omg.CORBA.StructMember("local_ss_congested",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),null)
 			});
 		}
 		

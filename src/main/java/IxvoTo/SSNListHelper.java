@@ -19,7 +19,7 @@ public final class SSNListHelper
   {
     if (_type == null)
     {
-      _type = org.omg.CORBA.ORB.init ().create_alias_tc (IxvoTo.SSNListHelper.id (), "SSNList", org.omg.CORBA.ORB.init ().create_sequence_tc (0, org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3))));
+      _type = org.omg.CORBA.ORB.init ().create_alias_tc (IxvoTo.SSNListHelper.id (), "SSNList", org.omg.CORBA.ORB.init ().create_sequence_tc (0, org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long)));
     }
     return _type;
   }

@@ -11,11 +11,11 @@ public final class ServiceStateInfoHelper
       {
         new org.omg.CORBA.StructMember (
           "SubsytemId",
-          org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+          org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
           null),
         new org.omg.CORBA.StructMember (
           "ServiceId",
-          org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+          org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
           null),
         new org.omg.CORBA.StructMember (
           "ServiceVersion",

@@ -21,7 +21,7 @@ public final class SubComponentDetailHelper
             __typeCode = org.omg.CORBA.ORB.init ().create_struct_tc (IxvoTo.SubComponentDetailHelper.id (), "SubComponentDetail", new org.omg.CORBA.StructMember [] {
             new org.omg.CORBA.StructMember (
                 "Id",
-                org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+                org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                 null),
             new org.omg.CORBA.StructMember (
                 "subcomponentName",

@@ -21,11 +21,11 @@ public final class SubsysAlarmHelper
             __typeCode = org.omg.CORBA.ORB.init ().create_struct_tc (IxvoTo.SubsysAlarmHelper.id (), "SubsysAlarm", new org.omg.CORBA.StructMember [] {
             new org.omg.CORBA.StructMember (
                 "alarmTimeOfDay",
-                org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+                org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                 null),
             new org.omg.CORBA.StructMember (
                 "errorCode",
-                org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+                org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                 null),
             new org.omg.CORBA.StructMember (
                 "alarmContent",
@@ -33,11 +33,11 @@ public final class SubsysAlarmHelper
                 null),
             new org.omg.CORBA.StructMember (
                 "originatingSubsysId",
-                org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+                org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                 null),
             new org.omg.CORBA.StructMember (
                 "troubleSubsysId",
-                org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+                org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                 null)            });
         }
         return __typeCode;

@@ -21,7 +21,7 @@ public final class SubsysDetailInfoHelper
             __typeCode = org.omg.CORBA.ORB.init ().create_struct_tc (IxvoTo.SubsysDetailInfoHelper.id (), "SubsysDetailInfo", new org.omg.CORBA.StructMember [] {
             new org.omg.CORBA.StructMember (
                 "id",
-                org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+                org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                 null),
             new org.omg.CORBA.StructMember (
                 "name",
@@ -29,7 +29,7 @@ public final class SubsysDetailInfoHelper
                 null),
             new org.omg.CORBA.StructMember (
                 "type",
-                org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+                org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                 null),
             new org.omg.CORBA.StructMember (
                 "fuName",
@@ -37,7 +37,7 @@ public final class SubsysDetailInfoHelper
                 null),
             new org.omg.CORBA.StructMember (
                 "fuType",
-                org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+                org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                 null),
             new org.omg.CORBA.StructMember (
                 "fugName",
@@ -45,7 +45,7 @@ public final class SubsysDetailInfoHelper
                 null),
             new org.omg.CORBA.StructMember (
                 "fugType",
-                org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+                org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                 null),
             new org.omg.CORBA.StructMember (
                 "hostName",
@@ -65,7 +65,7 @@ public final class SubsysDetailInfoHelper
                 null),
             new org.omg.CORBA.StructMember (
                 "role",
-                org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+                org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                 null)            });
         }
         return __typeCode;

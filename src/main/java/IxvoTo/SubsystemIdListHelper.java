@@ -29,7 +29,7 @@ public final class SubsystemIdListHelper
             _type = ORB.init().create_alias_tc(SubsystemIdListHelper.id(),
                             "SubsystemIdList",
                             ORB.init().create_sequence_tc(0, 
-                            ORB.init().get_primitive_tc(TCKind.from_int(3))));
+                            ORB.init().get_primitive_tc(TCKind.tk_long)));
         }
         return _type;
     }

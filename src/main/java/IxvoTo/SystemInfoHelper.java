@@ -21,16 +21,16 @@ public final class SystemInfoHelper
                             "SystemInfo",
                             new StructMember[]{
                                             new StructMember("systemId", 
-                            ORB.init().get_primitive_tc(TCKind.from_int(3)), 
+                            ORB.init().get_primitive_tc(TCKind.tk_long), 
                             null),
                                             new StructMember("clusterId", 
-                            ORB.init().get_primitive_tc(TCKind.from_int(3)), 
+                            ORB.init().get_primitive_tc(TCKind.tk_long), 
                             null),
                                             new StructMember("systemName", 
                             ORB.init().create_string_tc(0), 
                             null),
                                             new StructMember("systemType", 
-                            ORB.init().get_primitive_tc(TCKind.from_int(3)), 
+                            ORB.init().get_primitive_tc(TCKind.tk_long), 
                             null),
                                            });
         }

@@ -16,7 +16,7 @@ public final class TODRuleHelper
 							null),
 						new org.omg.CORBA.StructMember (
 							"ruleId",
-							org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+							org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
 							null),
 						new org.omg.CORBA.StructMember (
 							"ruleType",
@@ -28,11 +28,11 @@ public final class TODRuleHelper
 							null),
 						new org.omg.CORBA.StructMember (
 							"sodmin",
-							org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+							org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
 							null),
 						new org.omg.CORBA.StructMember (
 							"sodSS",
-							org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+							org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
 							null),
 
 						new org.omg.CORBA.StructMember (
@@ -41,11 +41,11 @@ public final class TODRuleHelper
 							null),
 						new org.omg.CORBA.StructMember (
 							"sodMM",
-							org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+							org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
 							null),
 						new org.omg.CORBA.StructMember (
 							"sodDD",
-							org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+							org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
 							null),
 						new org.omg.CORBA.StructMember (
 							"eodHH",
@@ -53,11 +53,11 @@ public final class TODRuleHelper
 							null),
 						new org.omg.CORBA.StructMember (
 							"eodmin",
-							org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+							org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
 							null),
 						new org.omg.CORBA.StructMember (
 							"eodSS",
-							org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+							org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
 							null),
 
 						new org.omg.CORBA.StructMember (
@@ -66,15 +66,15 @@ public final class TODRuleHelper
 							null),
 						new org.omg.CORBA.StructMember (
 							"eodMM",
-							org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+							org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
 							null),
 						new org.omg.CORBA.StructMember (
 							"eodDD",
-							org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+							org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
 							null),
 						new org.omg.CORBA.StructMember (
 							"dow",
-							org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+							org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
 							null)
 					});
 		}

@@ -28,15 +28,15 @@ public final class ThresholdCntrDetailHelper
 							null),						
 						new org.omg.CORBA.StructMember (
 							"LeakValue",
-							org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+							org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
 							null),
 						new org.omg.CORBA.StructMember (
 							"LowThresholdValue",
-							org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+							org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
 							null),
 						new org.omg.CORBA.StructMember (
 							"ThresholdValue",
-							org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+							org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
 							null),
 						new org.omg.CORBA.StructMember (
 							"AssociatedId",
@@ -48,7 +48,7 @@ public final class ThresholdCntrDetailHelper
 							null),	
 						new org.omg.CORBA.StructMember (
 							"TimeDifference",
-							org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+							org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
 							null),
 						new org.omg.CORBA.StructMember (
 							"EntityType",
@@ -60,11 +60,11 @@ public final class ThresholdCntrDetailHelper
 							null),	
 						new org.omg.CORBA.StructMember (
 							"ScanInterval",
-							org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+							org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
 							null),	
 						new org.omg.CORBA.StructMember (
 							"ModeInterval",
-							org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+							org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
 							null),																																																						
 						new org.omg.CORBA.StructMember (
 							"Enable",
@@ -76,7 +76,7 @@ public final class ThresholdCntrDetailHelper
 							null),
 						new org.omg.CORBA.StructMember (
 							"SubsysID",
-							org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+							org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
 							null)							
 					});
 		}

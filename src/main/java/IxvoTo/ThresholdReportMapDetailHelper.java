@@ -13,11 +13,11 @@ public final class ThresholdReportMapDetailHelper
         _type = org.omg.CORBA.ORB.init().create_struct_tc (IxvoTo.ThresholdReportMapDetailHelper.id (), "ThresholdReportMapDetail", new org.omg.CORBA.StructMember[]{
             new org.omg.CORBA.StructMember (
               "AlarmCode",
-              org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+              org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
               null),
             new org.omg.CORBA.StructMember (
               "SubsysID",
-              org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+              org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
               null),
             new org.omg.CORBA.StructMember (
               "ThresCntrId",

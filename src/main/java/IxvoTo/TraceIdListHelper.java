@@ -21,7 +21,7 @@ public final class TraceIdListHelper
   {
     if (_type == null)
       {
-        _type = org.omg.CORBA.ORB.init().create_alias_tc (IxvoTo.TraceIdListHelper.id (), "TraceIdList", org.omg.CORBA.ORB.init ().create_sequence_tc (0, org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3))));
+        _type = org.omg.CORBA.ORB.init().create_alias_tc (IxvoTo.TraceIdListHelper.id (), "TraceIdList", org.omg.CORBA.ORB.init ().create_sequence_tc (0, org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long)));
       } // if
     return _type;
   } // type

@@ -21,7 +21,7 @@ public final class UpgradePatchInfoHelper
               null),
             new org.omg.CORBA.StructMember (
               "dateOfInstallation",
-              org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+              org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
               null)
         });
       } // if

@@ -13,7 +13,7 @@ public final class UserAccountHelper
         _type = org.omg.CORBA.ORB.init().create_struct_tc (IxvoTo.UserAccountHelper.id (), "UserAccount", new org.omg.CORBA.StructMember[]{
             new org.omg.CORBA.StructMember (
               "accountNumber",
-              org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+              org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
               null),
             new org.omg.CORBA.StructMember (
               "userID",
@@ -37,15 +37,15 @@ public final class UserAccountHelper
               null),
             new org.omg.CORBA.StructMember (
               "activationDate",
-              org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+              org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
               null),
             new org.omg.CORBA.StructMember (
               "expirationDate",
-              org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+              org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
               null),
             new org.omg.CORBA.StructMember (
               "passwordExpiryDate",
-              org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+              org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
               null),
             new org.omg.CORBA.StructMember (
               "passwordQuestion",
@@ -61,15 +61,15 @@ public final class UserAccountHelper
               null),
             new org.omg.CORBA.StructMember (
               "authType",
-              org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+              org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
               null),
             new org.omg.CORBA.StructMember (
               "policyID",
-              org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+              org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
               null),
             new org.omg.CORBA.StructMember (
               "optionsFlag",
-              org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+              org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
               null)
         });
       } // if

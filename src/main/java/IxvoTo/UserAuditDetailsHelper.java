@@ -16,10 +16,10 @@ public final class UserAuditDetailsHelper {
             ORB _orb = ORB.init();
             _type = _orb.create_struct_tc(UserAuditDetailsHelper.id(), "UserAuditDetails",
                             new StructMember[]{
-                                            new StructMember("sessionID", _orb.get_primitive_tc(TCKind.from_int(3)), null),
+                                            new StructMember("sessionID", _orb.get_primitive_tc(TCKind.tk_long), null),
                                             new StructMember("userName", _orb.create_string_tc(0), null),
                                             new StructMember("apiName", _orb.create_string_tc(0), null),
-                                            new StructMember("cmdTime", _orb.get_primitive_tc(TCKind.from_int(3)), null),
+                                            new StructMember("cmdTime", _orb.get_primitive_tc(TCKind.tk_long), null),
                                             new StructMember("changeInfo", _orb.create_string_tc(0), null)});
         }
         return _type;

@@ -16,8 +16,8 @@ public final class UserLoginInfoHelper {
             ORB _orb = ORB.init();
             _type = _orb.create_struct_tc(UserLoginInfoHelper.id(), "UserLoginInfo",
                             new StructMember[]{
-                                            new StructMember("timeStamp", _orb.get_primitive_tc(TCKind.from_int(3)), null),
-                                            new StructMember("status", _orb.get_primitive_tc(TCKind.from_int(3)), null)});
+                                            new StructMember("timeStamp", _orb.get_primitive_tc(TCKind.tk_long), null),
+                                            new StructMember("status", _orb.get_primitive_tc(TCKind.tk_long), null)});
         }
         return _type;
     }

@@ -16,9 +16,9 @@ public final class UserRoleInfoHelper {
             ORB _orb = ORB.init();
             _type = _orb.create_struct_tc(UserRoleInfoHelper.id(), "UserRoleInfo",
                             new StructMember[]{
-                                            new StructMember("accountNumber", _orb.get_primitive_tc(TCKind.from_int(3)), null),
-                                            new StructMember("roleID", _orb.get_primitive_tc(TCKind.from_int(3)), null),
-                                            new StructMember("componentID", _orb.get_primitive_tc(TCKind.from_int(3)), null)});
+                                            new StructMember("accountNumber", _orb.get_primitive_tc(TCKind.tk_long), null),
+                                            new StructMember("roleID", _orb.get_primitive_tc(TCKind.tk_long), null),
+                                            new StructMember("componentID", _orb.get_primitive_tc(TCKind.tk_long), null)});
         }
         return _type;
     }

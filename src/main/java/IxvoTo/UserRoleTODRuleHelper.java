@@ -8,7 +8,7 @@ public final class UserRoleTODRuleHelper
     {
         if (_type == null) {
             // TCKind 3 is tk_long
-            _type = org.omg.CORBA.ORB.init().create_struct_tc(UserRoleTODRuleHelper.id(), "UserRoleTODRule", new org.omg.CORBA.StructMember[] { new org.omg.CORBA.StructMember("userId", org.omg.CORBA.ORB.init().create_string_tc(0), null), new org.omg.CORBA.StructMember("roleId", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null), new org.omg.CORBA.StructMember("ruleId", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null) });
+            _type = org.omg.CORBA.ORB.init().create_struct_tc(UserRoleTODRuleHelper.id(), "UserRoleTODRule", new org.omg.CORBA.StructMember[] { new org.omg.CORBA.StructMember("userId", org.omg.CORBA.ORB.init().create_string_tc(0), null), new org.omg.CORBA.StructMember("roleId", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null), new org.omg.CORBA.StructMember("ruleId", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null) });
         }
         return _type;
     }

@@ -20,7 +20,7 @@ public final class cmbLinkSetHelper
   {
     if (__typeCode == null)
     {
-      __typeCode = org.omg.CORBA.ORB.init ().create_struct_tc (IxvoTo.cmbLinkSetHelper.id (), "cmbLinkSet", new org.omg.CORBA.StructMember[] {new org.omg.CORBA.StructMember ("cmbLinkSetId", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)), null), new org.omg.CORBA.StructMember ("priority", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)), null)} );
+      __typeCode = org.omg.CORBA.ORB.init ().create_struct_tc (IxvoTo.cmbLinkSetHelper.id (), "cmbLinkSet", new org.omg.CORBA.StructMember[] {new org.omg.CORBA.StructMember ("cmbLinkSetId", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long), null), new org.omg.CORBA.StructMember ("priority", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long), null)} );
     }
     return __typeCode;
   }

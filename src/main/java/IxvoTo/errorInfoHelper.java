@@ -20,7 +20,7 @@ public final class errorInfoHelper
   {
     if (__typeCode == null)
     {
-      __typeCode = org.omg.CORBA.ORB.init ().create_struct_tc (IxvoTo.errorInfoHelper.id (), "errorInfo", new org.omg.CORBA.StructMember[] {new org.omg.CORBA.StructMember ("errorNumber", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)), null), new org.omg.CORBA.StructMember ("errorText", org.omg.CORBA.ORB.init ().create_string_tc (0), null), new org.omg.CORBA.StructMember ("boxNumber", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (4)), null)} );
+      __typeCode = org.omg.CORBA.ORB.init ().create_struct_tc (IxvoTo.errorInfoHelper.id (), "errorInfo", new org.omg.CORBA.StructMember[] {new org.omg.CORBA.StructMember ("errorNumber", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long), null), new org.omg.CORBA.StructMember ("errorText", org.omg.CORBA.ORB.init ().create_string_tc (0), null), new org.omg.CORBA.StructMember ("boxNumber", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_ushort), null)} );
     }
     return __typeCode;
   }

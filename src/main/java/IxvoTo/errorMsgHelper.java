@@ -20,7 +20,7 @@ public final class errorMsgHelper
   {
     if (__typeCode == null)
     {
-      __typeCode = org.omg.CORBA.ORB.init ().create_struct_tc (IxvoTo.errorMsgHelper.id (), "errorMsg", new org.omg.CORBA.StructMember[] {new org.omg.CORBA.StructMember ("errorNumber", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)), null), new org.omg.CORBA.StructMember ("boxNum", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)), null), new org.omg.CORBA.StructMember ("desc", org.omg.CORBA.ORB.init ().create_string_tc (0), null)} );
+      __typeCode = org.omg.CORBA.ORB.init ().create_struct_tc (IxvoTo.errorMsgHelper.id (), "errorMsg", new org.omg.CORBA.StructMember[] {new org.omg.CORBA.StructMember ("errorNumber", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long), null), new org.omg.CORBA.StructMember ("boxNum", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long), null), new org.omg.CORBA.StructMember ("desc", org.omg.CORBA.ORB.init ().create_string_tc (0), null)} );
     }
     return __typeCode;
   }

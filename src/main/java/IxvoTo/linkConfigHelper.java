@@ -9,14 +9,14 @@ final public class linkConfigHelper
         {
             _type = org.omg.CORBA.ORB.init ().create_struct_tc (IxvoTo.linkConfigHelper.id (),"linkConfig", new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember ("linkName", org.omg.CORBA.ORB.init ().create_string_tc (0), null),
             new org.omg.CORBA.StructMember ("linkSetName", org.omg.CORBA.ORB.init ().create_string_tc (0), null),
-            new org.omg.CORBA.StructMember ("slc", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (9)), null),
-            new org.omg.CORBA.StructMember ("priority", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (9)), null),
-            new org.omg.CORBA.StructMember ("state", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (9)), null),
-            new org.omg.CORBA.StructMember ("boxNumber", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (9)), null),
-            new org.omg.CORBA.StructMember ("mtp2linkId", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (2)), null),
+            new org.omg.CORBA.StructMember ("slc", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_char), null),
+            new org.omg.CORBA.StructMember ("priority", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_char), null),
+            new org.omg.CORBA.StructMember ("state", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_char), null),
+            new org.omg.CORBA.StructMember ("boxNumber", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_char), null),
+            new org.omg.CORBA.StructMember ("mtp2linkId", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_short), null),
             new org.omg.CORBA.StructMember ("trunkName", org.omg.CORBA.ORB.init ().create_string_tc (0), null),
-            new org.omg.CORBA.StructMember ("linkType", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)), null),
-            new org.omg.CORBA.StructMember ("linkClass", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)), null)
+            new org.omg.CORBA.StructMember ("linkType", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long), null),
+            new org.omg.CORBA.StructMember ("linkClass", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long), null)
             });
         }
         return _type;

@@ -9,13 +9,13 @@ final public class linkInfoHelper
         {
             _type = org.omg.CORBA.ORB.init ().create_struct_tc (IxvoTo.linkInfoHelper.id (),"linkInfo", new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember ("linkName", org.omg.CORBA.ORB.init ().create_string_tc (0), null),
             new org.omg.CORBA.StructMember ("linkSetName", org.omg.CORBA.ORB.init ().create_string_tc (0), null),
-            new org.omg.CORBA.StructMember ("slc", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (9)), null),
-            new org.omg.CORBA.StructMember ("priority", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (9)), null),
-            new org.omg.CORBA.StructMember ("mtp2LinkId", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (4)), null),
+            new org.omg.CORBA.StructMember ("slc", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_char), null),
+            new org.omg.CORBA.StructMember ("priority", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_char), null),
+            new org.omg.CORBA.StructMember ("mtp2LinkId", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_ushort), null),
             new org.omg.CORBA.StructMember ("trunkName", org.omg.CORBA.ORB.init ().create_string_tc (0), null),
-            new org.omg.CORBA.StructMember ("linkType", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (9)), null),
-            new org.omg.CORBA.StructMember ("linkClass", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (9)), null),
-            new org.omg.CORBA.StructMember ("dummy2", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (4)), null)
+            new org.omg.CORBA.StructMember ("linkType", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_char), null),
+            new org.omg.CORBA.StructMember ("linkClass", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_char), null),
+            new org.omg.CORBA.StructMember ("dummy2", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_ushort), null)
             });
         }
         return _type;

@@ -7,9 +7,9 @@ final public class linkSetCfgHelper
     {
         if (_type == null)
         {
-            _type = org.omg.CORBA.ORB.init ().create_struct_tc (IxvoTo.linkSetCfgHelper.id (),"linkSetCfg", new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember ("linkSetId", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)), null),
-            new org.omg.CORBA.StructMember ("origPc", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)), null),
-            new org.omg.CORBA.StructMember ("adjPc", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)), null),
+            _type = org.omg.CORBA.ORB.init ().create_struct_tc (IxvoTo.linkSetCfgHelper.id (),"linkSetCfg", new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember ("linkSetId", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long), null),
+            new org.omg.CORBA.StructMember ("origPc", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long), null),
+            new org.omg.CORBA.StructMember ("adjPc", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long), null),
             new org.omg.CORBA.StructMember ("cmbLinkSetEntry", IxvoTo.cmbLinkSetListHelper.type (), null)
             });
         }

@@ -8,11 +8,11 @@ final public class linkSetConfigHelper
         if (_type == null)
         {
             _type = org.omg.CORBA.ORB.init ().create_struct_tc (IxvoTo.linkSetConfigHelper.id (),"linkSetConfig", new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember ("linkSetName", org.omg.CORBA.ORB.init ().create_string_tc (0), null),
-            new org.omg.CORBA.StructMember ("adjDpc", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (5)), null),
-            new org.omg.CORBA.StructMember ("opc", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (5)), null),
-            new org.omg.CORBA.StructMember ("nmbLdLnks", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (4)), null),
-            new org.omg.CORBA.StructMember ("variant", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (9)), null),
-            new org.omg.CORBA.StructMember ("nwApp", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)), null)
+            new org.omg.CORBA.StructMember ("adjDpc", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_ulong), null),
+            new org.omg.CORBA.StructMember ("opc", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_ulong), null),
+            new org.omg.CORBA.StructMember ("nmbLdLnks", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_ushort), null),
+            new org.omg.CORBA.StructMember ("variant", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_char), null),
+            new org.omg.CORBA.StructMember ("nwApp", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long), null)
             });
         }
         return _type;

@@ -13,27 +13,27 @@ public final class linkSetInfoHelper {
 					    0), null),
 			    new org.omg.CORBA.StructMember("adjDpc",
 				    org.omg.CORBA.ORB.init().get_primitive_tc(
-					    org.omg.CORBA.TCKind.from_int(5)),
+					    org.omg.CORBA.TCKind.tk_ulong),
 				    null),
 			    new org.omg.CORBA.StructMember("opc",
 				    org.omg.CORBA.ORB.init().get_primitive_tc(
-					    org.omg.CORBA.TCKind.from_int(5)),
+					    org.omg.CORBA.TCKind.tk_ulong),
 				    null),
 			    new org.omg.CORBA.StructMember("nmbLdLnks",
 				    org.omg.CORBA.ORB.init().get_primitive_tc(
-					    org.omg.CORBA.TCKind.from_int(4)),
+					    org.omg.CORBA.TCKind.tk_ushort),
 				    null),
 			    new org.omg.CORBA.StructMember("state",
 				    org.omg.CORBA.ORB.init().get_primitive_tc(
-					    org.omg.CORBA.TCKind.from_int(9)),
+					    org.omg.CORBA.TCKind.tk_char),
 				    null),
 			    new org.omg.CORBA.StructMember("variant",
 				    org.omg.CORBA.ORB.init().get_primitive_tc(
-					    org.omg.CORBA.TCKind.from_int(9)),
+					    org.omg.CORBA.TCKind.tk_char),
 				    null),
 			    new org.omg.CORBA.StructMember("nwApp",
 				    org.omg.CORBA.ORB.init().get_primitive_tc(
-					    org.omg.CORBA.TCKind.from_int(9)),
+					    org.omg.CORBA.TCKind.tk_char),
 				    null) });
 	}
 	return _type;

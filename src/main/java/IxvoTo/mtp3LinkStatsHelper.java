@@ -18,31 +18,31 @@ public final class mtp3LinkStatsHelper
     {
       ORB orb = ORB.init();
       StructMember[] members = new StructMember[13];
-      members[0] = new StructMember("action", orb.get_primitive_tc(TCKind.from_int(9)), null);
+      members[0] = new StructMember("action", orb.get_primitive_tc(TCKind.tk_char), null);
 
       members[1] = new StructMember("linkName", orb.create_string_tc(0), null);
 
-      members[2] = new StructMember("sifOctTx", orb.get_primitive_tc(TCKind.from_int(5)), null);
+      members[2] = new StructMember("sifOctTx", orb.get_primitive_tc(TCKind.tk_ulong), null);
 
-      members[3] = new StructMember("sifOctRx", orb.get_primitive_tc(TCKind.from_int(5)), null);
+      members[3] = new StructMember("sifOctRx", orb.get_primitive_tc(TCKind.tk_ulong), null);
 
-      members[4] = new StructMember("sioOctTx", orb.get_primitive_tc(TCKind.from_int(5)), null);
+      members[4] = new StructMember("sioOctTx", orb.get_primitive_tc(TCKind.tk_ulong), null);
 
-      members[5] = new StructMember("sioOctRx", orb.get_primitive_tc(TCKind.from_int(5)), null);
+      members[5] = new StructMember("sioOctRx", orb.get_primitive_tc(TCKind.tk_ulong), null);
 
-      members[6] = new StructMember("msuTx", orb.get_primitive_tc(TCKind.from_int(5)), null);
+      members[6] = new StructMember("msuTx", orb.get_primitive_tc(TCKind.tk_ulong), null);
 
-      members[7] = new StructMember("msuRx", orb.get_primitive_tc(TCKind.from_int(5)), null);
+      members[7] = new StructMember("msuRx", orb.get_primitive_tc(TCKind.tk_ulong), null);
 
-      members[8] = new StructMember("durLnkUnav", orb.get_primitive_tc(TCKind.from_int(5)), null);
+      members[8] = new StructMember("durLnkUnav", orb.get_primitive_tc(TCKind.tk_ulong), null);
 
-      members[9] = new StructMember("durLnkCong", orb.get_primitive_tc(TCKind.from_int(5)), null);
+      members[9] = new StructMember("durLnkCong", orb.get_primitive_tc(TCKind.tk_ulong), null);
 
-      members[10] = new StructMember("lnkUnavCnt", orb.get_primitive_tc(TCKind.from_int(5)), null);
+      members[10] = new StructMember("lnkUnavCnt", orb.get_primitive_tc(TCKind.tk_ulong), null);
 
-      members[11] = new StructMember("durLnkInhb", orb.get_primitive_tc(TCKind.from_int(5)), null);
+      members[11] = new StructMember("durLnkInhb", orb.get_primitive_tc(TCKind.tk_ulong), null);
 
-      members[12] = new StructMember("lnkInhbCnt", orb.get_primitive_tc(TCKind.from_int(5)), null);
+      members[12] = new StructMember("lnkInhbCnt", orb.get_primitive_tc(TCKind.tk_ulong), null);
 
       _type = orb.create_struct_tc(id(), "mtp3LinkStats", members);
     }

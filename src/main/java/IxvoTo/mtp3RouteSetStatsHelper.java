@@ -18,23 +18,23 @@ public final class mtp3RouteSetStatsHelper
     {
       ORB orb = ORB.init();
       StructMember[] members = new StructMember[9];
-      members[0] = new StructMember("action", orb.get_primitive_tc(TCKind.from_int(9)), null);
+      members[0] = new StructMember("action", orb.get_primitive_tc(TCKind.tk_char), null);
 
       members[1] = new StructMember("routeSetName", orb.create_string_tc(0), null);
 
-      members[2] = new StructMember("dpc", orb.get_primitive_tc(TCKind.from_int(5)), null);
+      members[2] = new StructMember("dpc", orb.get_primitive_tc(TCKind.tk_ulong), null);
 
-      members[3] = new StructMember("sifOctTx", orb.get_primitive_tc(TCKind.from_int(5)), null);
+      members[3] = new StructMember("sifOctTx", orb.get_primitive_tc(TCKind.tk_ulong), null);
 
-      members[4] = new StructMember("sioOctTx", orb.get_primitive_tc(TCKind.from_int(5)), null);
+      members[4] = new StructMember("sioOctTx", orb.get_primitive_tc(TCKind.tk_ulong), null);
 
-      members[5] = new StructMember("sifOctRx", orb.get_primitive_tc(TCKind.from_int(5)), null);
+      members[5] = new StructMember("sifOctRx", orb.get_primitive_tc(TCKind.tk_ulong), null);
 
-      members[6] = new StructMember("sioOctRx", orb.get_primitive_tc(TCKind.from_int(5)), null);
+      members[6] = new StructMember("sioOctRx", orb.get_primitive_tc(TCKind.tk_ulong), null);
 
-      members[7] = new StructMember("durRteUnav", orb.get_primitive_tc(TCKind.from_int(5)), null);
+      members[7] = new StructMember("durRteUnav", orb.get_primitive_tc(TCKind.tk_ulong), null);
 
-      members[8] = new StructMember("rteUnavCnt", orb.get_primitive_tc(TCKind.from_int(5)), null);
+      members[8] = new StructMember("rteUnavCnt", orb.get_primitive_tc(TCKind.tk_ulong), null);
 
       _type = orb.create_struct_tc(id(), "mtp3RouteSetStats", members);
     }

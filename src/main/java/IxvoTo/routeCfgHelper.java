@@ -18,11 +18,11 @@ public final class routeCfgHelper
     {
       ORB orb = ORB.init();
       StructMember[] members = new StructMember[3];
-      members[0] = new StructMember("destPc", orb.get_primitive_tc(TCKind.from_int(3)), null);
+      members[0] = new StructMember("destPc", orb.get_primitive_tc(TCKind.tk_long), null);
 
-      members[1] = new StructMember("isAdjacent", orb.get_primitive_tc(TCKind.from_int(3)), null);
+      members[1] = new StructMember("isAdjacent", orb.get_primitive_tc(TCKind.tk_long), null);
 
-      members[2] = new StructMember("cmbLinkSetId", orb.get_primitive_tc(TCKind.from_int(3)), null);
+      members[2] = new StructMember("cmbLinkSetId", orb.get_primitive_tc(TCKind.tk_long), null);
 
       _type = orb.create_struct_tc(id(), "routeCfg", members);
     }

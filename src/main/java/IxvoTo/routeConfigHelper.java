@@ -22,7 +22,7 @@ public final class routeConfigHelper
 
       members[1] = new StructMember("linkSetName", orb.create_string_tc(0), null);
 
-      members[2] = new StructMember("priority", orb.get_primitive_tc(TCKind.from_int(9)), null);
+      members[2] = new StructMember("priority", orb.get_primitive_tc(TCKind.tk_char), null);
 
       _type = orb.create_struct_tc(id(), "routeConfig", members);
     }

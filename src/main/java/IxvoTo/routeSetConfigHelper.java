@@ -14,11 +14,11 @@ public final class routeSetConfigHelper {
             _type = ORB.init().create_struct_tc(id(), "routeSetConfig",
                 new StructMember[]{
                     new StructMember("routeSetName", ORB.init().create_string_tc(0), null),
-                    new StructMember("opc", ORB.init().get_primitive_tc(TCKind.from_int(5)), null),
-                    new StructMember("dpc", ORB.init().get_primitive_tc(TCKind.from_int(5)), null),
-                    new StructMember("routeSetType", ORB.init().get_primitive_tc(TCKind.from_int(9)), null),
-                    new StructMember("variant", ORB.init().get_primitive_tc(TCKind.from_int(9)), null),
-                    new StructMember("nwApp", ORB.init().get_primitive_tc(TCKind.from_int(3)), null),
+                    new StructMember("opc", ORB.init().get_primitive_tc(TCKind.tk_ulong), null),
+                    new StructMember("dpc", ORB.init().get_primitive_tc(TCKind.tk_ulong), null),
+                    new StructMember("routeSetType", ORB.init().get_primitive_tc(TCKind.tk_char), null),
+                    new StructMember("variant", ORB.init().get_primitive_tc(TCKind.tk_char), null),
+                    new StructMember("nwApp", ORB.init().get_primitive_tc(TCKind.tk_long), null),
                 }            );
         }
         return _type;

@@ -14,17 +14,17 @@ public final class routeSetInfoHelper {
             _type = ORB.init().create_struct_tc(id(), "routeSetInfo",
                 new StructMember[]{
                     new StructMember("rSetName", ORB.init().create_string_tc(0), null),
-                    new StructMember("opc", ORB.init().get_primitive_tc(TCKind.from_int(5)), null),
-                    new StructMember("dpc", ORB.init().get_primitive_tc(TCKind.from_int(5)), null),
-                    new StructMember("rSetType", ORB.init().get_primitive_tc(TCKind.from_int(9)), null),
-                    new StructMember("state", ORB.init().get_primitive_tc(TCKind.from_int(9)), null),
-                    new StructMember("numActiveRoutes", ORB.init().get_primitive_tc(TCKind.from_int(4)), null),
-                    new StructMember("numCongRoutes", ORB.init().get_primitive_tc(TCKind.from_int(4)), null),
-                    new StructMember("variant", ORB.init().get_primitive_tc(TCKind.from_int(9)), null),
-                    new StructMember("ipFlag", ORB.init().get_primitive_tc(TCKind.from_int(9)), null),
-                    new StructMember("nwApp", ORB.init().get_primitive_tc(TCKind.from_int(9)), null),
-                    new StructMember("dummy1", ORB.init().get_primitive_tc(TCKind.from_int(9)), null),
-                    new StructMember("dummy2", ORB.init().get_primitive_tc(TCKind.from_int(4)), null),
+                    new StructMember("opc", ORB.init().get_primitive_tc(TCKind.tk_ulong), null),
+                    new StructMember("dpc", ORB.init().get_primitive_tc(TCKind.tk_ulong), null),
+                    new StructMember("rSetType", ORB.init().get_primitive_tc(TCKind.tk_char), null),
+                    new StructMember("state", ORB.init().get_primitive_tc(TCKind.tk_char), null),
+                    new StructMember("numActiveRoutes", ORB.init().get_primitive_tc(TCKind.tk_ushort), null),
+                    new StructMember("numCongRoutes", ORB.init().get_primitive_tc(TCKind.tk_ushort), null),
+                    new StructMember("variant", ORB.init().get_primitive_tc(TCKind.tk_char), null),
+                    new StructMember("ipFlag", ORB.init().get_primitive_tc(TCKind.tk_char), null),
+                    new StructMember("nwApp", ORB.init().get_primitive_tc(TCKind.tk_char), null),
+                    new StructMember("dummy1", ORB.init().get_primitive_tc(TCKind.tk_char), null),
+                    new StructMember("dummy2", ORB.init().get_primitive_tc(TCKind.tk_ushort), null),
                 }            );
         }
         return _type;

@@ -31,12 +31,12 @@ public final class sccpNodeCfgHelper
       _type = org.omg.CORBA.ORB.init().create_struct_tc(id(), "sccpNodeCfg", new org.omg.CORBA.StructMember[]
        { 
 		new org.omg.CORBA.StructMember("nodeName", org.omg.CORBA.ORB.init().create_string_tc(0), null),
-		new org.omg.CORBA.StructMember("opc", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(5)), null),
-		new org.omg.CORBA.StructMember("dpc", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(5)), null),
-		new org.omg.CORBA.StructMember("variant", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(9)), null),
-		new org.omg.CORBA.StructMember("nwApp", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(9)), null),
-		new org.omg.CORBA.StructMember("ssf", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(9)), null),
-		new org.omg.CORBA.StructMember("enableMngmtMsg", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(9)), null),
+		new org.omg.CORBA.StructMember("opc", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulong), null),
+		new org.omg.CORBA.StructMember("dpc", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulong), null),
+		new org.omg.CORBA.StructMember("variant", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_char), null),
+		new org.omg.CORBA.StructMember("nwApp", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_char), null),
+		new org.omg.CORBA.StructMember("ssf", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_char), null),
+		new org.omg.CORBA.StructMember("enableMngmtMsg", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_char), null),
        }
 
       );

@@ -31,7 +31,7 @@ public final class sccpNodeInfoHelper
       _type = org.omg.CORBA.ORB.init().create_struct_tc(id(), "sccpNodeInfo", new org.omg.CORBA.StructMember[]
        { 
 		new org.omg.CORBA.StructMember("sccpNode", sccpNodeCfgHelper.type(), null),
-		new org.omg.CORBA.StructMember("ssnNumber", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(9)), null),
+		new org.omg.CORBA.StructMember("ssnNumber", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_char), null),
 		new org.omg.CORBA.StructMember("ssn", org.omg.CORBA.ORB.init().create_string_tc(0), null),
        }
 

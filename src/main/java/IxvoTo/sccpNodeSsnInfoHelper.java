@@ -31,7 +31,7 @@ public final class sccpNodeSsnInfoHelper
       _type = org.omg.CORBA.ORB.init().create_struct_tc(id(), "sccpNodeSsnInfo", new org.omg.CORBA.StructMember[]
        { 
 		new org.omg.CORBA.StructMember("nodeName", org.omg.CORBA.ORB.init().create_string_tc(0), null),
-		new org.omg.CORBA.StructMember("ssnNumber", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(9)), null),
+		new org.omg.CORBA.StructMember("ssnNumber", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_char), null),
        }
 
       );

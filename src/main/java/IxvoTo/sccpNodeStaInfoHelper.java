@@ -31,8 +31,8 @@ public final class sccpNodeStaInfoHelper
       _type = org.omg.CORBA.ORB.init().create_struct_tc(id(), "sccpNodeStaInfo", new org.omg.CORBA.StructMember[]
        { 
 		new org.omg.CORBA.StructMember("nodeName", org.omg.CORBA.ORB.init().create_string_tc(0), null),
-		new org.omg.CORBA.StructMember("nodeStatus", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(9)), null),
-		new org.omg.CORBA.StructMember("numSsn", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(9)), null),
+		new org.omg.CORBA.StructMember("nodeStatus", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_char), null),
+		new org.omg.CORBA.StructMember("numSsn", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_char), null),
 		new org.omg.CORBA.StructMember("status", statusSeqHelper.type(), null),
        }
 

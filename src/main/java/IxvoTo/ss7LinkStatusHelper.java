@@ -30,12 +30,12 @@ public final class ss7LinkStatusHelper
     {
       _type = org.omg.CORBA.ORB.init().create_struct_tc(id(), "ss7LinkStatus", new org.omg.CORBA.StructMember[]
        { 
-		new org.omg.CORBA.StructMember("linkId", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null),
-		new org.omg.CORBA.StructMember("linkSetId", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null),
-		new org.omg.CORBA.StructMember("deviceId", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null),
-		new org.omg.CORBA.StructMember("portNum", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null),
-		new org.omg.CORBA.StructMember("sigLinkCode", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null),
-		new org.omg.CORBA.StructMember("timeSlot", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null),
+		new org.omg.CORBA.StructMember("linkId", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null),
+		new org.omg.CORBA.StructMember("linkSetId", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null),
+		new org.omg.CORBA.StructMember("deviceId", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null),
+		new org.omg.CORBA.StructMember("portNum", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null),
+		new org.omg.CORBA.StructMember("sigLinkCode", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null),
+		new org.omg.CORBA.StructMember("timeSlot", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null),
 		new org.omg.CORBA.StructMember("status", lnkStatusHelper.type(), null),
        }
 

@@ -30,7 +30,7 @@ public final class ss7MtpInfoHelper
     {
       _type = org.omg.CORBA.ORB.init().create_struct_tc(id(), "ss7MtpInfo", new org.omg.CORBA.StructMember[]
        { 
-		new org.omg.CORBA.StructMember("selfPointCode", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null),
+		new org.omg.CORBA.StructMember("selfPointCode", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null),
 		new org.omg.CORBA.StructMember("linkSetInfo", linkSetCfgListHelper.type(), null),
 		new org.omg.CORBA.StructMember("linkInfo", linkCfgListHelper.type(), null),
 		new org.omg.CORBA.StructMember("routeInfo", routeCfgListHelper.type(), null),

@@ -13,14 +13,14 @@ public final class tcapGenStatsHelper {
         if (_type == null) {
             _type = ORB.init().create_struct_tc(id(), "tcapGenStats",
                 new StructMember[]{
-                    new StructMember("qwop_sent_from_app_tcap", ORB.init().get_primitive_tc(TCKind.from_int(3)), null),
-                    new StructMember("qwop_recvd_tcap_remote", ORB.init().get_primitive_tc(TCKind.from_int(3)), null),
-                    new StructMember("qwp_sent_from_app_tcap", ORB.init().get_primitive_tc(TCKind.from_int(3)), null),
-                    new StructMember("qwp_sent_recvd_tcap_remote", ORB.init().get_primitive_tc(TCKind.from_int(3)), null),
-                    new StructMember("res_sent_from_app_tcap", ORB.init().get_primitive_tc(TCKind.from_int(3)), null),
-                    new StructMember("res_recvd_tcap_remote", ORB.init().get_primitive_tc(TCKind.from_int(3)), null),
-                    new StructMember("cwp_sent_from_app_tcap", ORB.init().get_primitive_tc(TCKind.from_int(3)), null),
-                    new StructMember("cwop_sent_from_app_tcap", ORB.init().get_primitive_tc(TCKind.from_int(3)), null),
+                    new StructMember("qwop_sent_from_app_tcap", ORB.init().get_primitive_tc(TCKind.tk_long), null),
+                    new StructMember("qwop_recvd_tcap_remote", ORB.init().get_primitive_tc(TCKind.tk_long), null),
+                    new StructMember("qwp_sent_from_app_tcap", ORB.init().get_primitive_tc(TCKind.tk_long), null),
+                    new StructMember("qwp_sent_recvd_tcap_remote", ORB.init().get_primitive_tc(TCKind.tk_long), null),
+                    new StructMember("res_sent_from_app_tcap", ORB.init().get_primitive_tc(TCKind.tk_long), null),
+                    new StructMember("res_recvd_tcap_remote", ORB.init().get_primitive_tc(TCKind.tk_long), null),
+                    new StructMember("cwp_sent_from_app_tcap", ORB.init().get_primitive_tc(TCKind.tk_long), null),
+                    new StructMember("cwop_sent_from_app_tcap", ORB.init().get_primitive_tc(TCKind.tk_long), null),
                 }            );
         }
         return _type;

@@ -24,7 +24,7 @@ public final class LogParamHelper {
 							new StructMember("logDir", ORB.init()
 									.create_string_tc(0), null),
 							new StructMember("logSize", ORB.init()
-									.get_primitive_tc(TCKind.from_int(3)),
+									.get_primitive_tc(TCKind.tk_long),
 									null), });
 		}
 		return _type;

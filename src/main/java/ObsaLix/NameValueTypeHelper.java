@@ -19,7 +19,7 @@ public final class NameValueTypeHelper {
 					new StructMember[] {
 							new StructMember("oid", OIDTypeHelper.type(), null),
 							new StructMember("value", ORB.init()
-									.get_primitive_tc(TCKind.from_int(11)),
+									.get_primitive_tc(TCKind.tk_any),
 									null), });
 		}
 		return _type;

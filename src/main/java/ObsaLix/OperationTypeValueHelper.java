@@ -20,7 +20,7 @@ public final class OperationTypeValueHelper
   {
     if (_type == null)
       {
-        _type = org.omg.CORBA.ORB.init ().create_alias_tc (id (), "OperationTypeValue", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)
+        _type = org.omg.CORBA.ORB.init ().create_alias_tc (id (), "OperationTypeValue", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long
             ));
       }
     return _type;

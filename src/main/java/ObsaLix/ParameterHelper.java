@@ -10,7 +10,7 @@ public final class ParameterHelper
       {
         _type = org.omg.CORBA.ORB.init ().create_struct_tc (id (), "Parameter", new org.omg.CORBA.StructMember[] { new org.omg.CORBA.StructMember ("oid", org.omg.CORBA.ORB.init ().create_string_tc (0), null)
             , new org.omg.CORBA.StructMember ("value", org.omg.CORBA.ORB.init ().create_string_tc (0), null), new org.omg.CORBA.StructMember ("mandatoryFlag",
-                org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (2)), null), new org.omg.CORBA.StructMember ("spFlags", org.omg.CORBA.ORB
+                org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_short), null), new org.omg.CORBA.StructMember ("spFlags", org.omg.CORBA.ORB
                 .init ().create_string_tc (0), null)});
       }
     return _type;

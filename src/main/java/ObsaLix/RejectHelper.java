@@ -9,7 +9,7 @@ public final class RejectHelper
     if (_type == null)
       {
         _type = org.omg.CORBA.ORB.init ().create_exception_tc (id (), "Reject", new org.omg.CORBA.StructMember[] { new org.omg.CORBA.StructMember ("errorCode",
-            org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)), null)});
+            org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long), null)});
       }
     return _type;
   }

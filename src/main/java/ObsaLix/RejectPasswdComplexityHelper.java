@@ -9,8 +9,8 @@ public final class RejectPasswdComplexityHelper
     if (_type == null)
       {
         _type = org.omg.CORBA.ORB.init ().create_exception_tc (id (), "RejectPasswdComplexity", new org.omg.CORBA.StructMember[] { new org.omg.CORBA.StructMember ("errorCode",
-            org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)), null), new org.omg.CORBA.StructMember ("minimumRequiredChars",
-                org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)), null)});
+            org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long), null), new org.omg.CORBA.StructMember ("minimumRequiredChars",
+                org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long), null)});
       }
     return _type;
   }

@@ -14,7 +14,7 @@ public final class RuleTypeHelper  {
                 "RuleType",new org.omg.CORBA.StructMember[] {
                     new org.omg.CORBA.StructMember("ruleId",
                         org.omg.CORBA.ORB.init().get_primitive_tc(
-                            org.omg.CORBA.TCKind.from_int(3)),
+                            org.omg.CORBA.TCKind.tk_long),
                         null),
                     new org.omg.CORBA.StructMember("ruleName",
                         org.omg.CORBA.ORB.init().create_string_tc(

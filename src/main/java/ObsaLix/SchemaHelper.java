@@ -22,11 +22,11 @@ public final class SchemaHelper  {
                         null),
                     new org.omg.CORBA.StructMember("type",
                         org.omg.CORBA.ORB.init().get_primitive_tc(
-                            org.omg.CORBA.TCKind.from_int(9)),
+                            org.omg.CORBA.TCKind.tk_char),
                         null),
                     new org.omg.CORBA.StructMember("advFlag",
                         org.omg.CORBA.ORB.init().get_primitive_tc(
-                            org.omg.CORBA.TCKind.from_int(8)),
+                            org.omg.CORBA.TCKind.tk_boolean),
                         null),
                     new org.omg.CORBA.StructMember("desc",
                         org.omg.CORBA.ORB.init().create_string_tc(
@@ -42,7 +42,7 @@ public final class SchemaHelper  {
                         null),
                     new org.omg.CORBA.StructMember("mandatoryFlag",
                         org.omg.CORBA.ORB.init().get_primitive_tc(
-                            org.omg.CORBA.TCKind.from_int(8)),
+                            org.omg.CORBA.TCKind.tk_boolean),
                         null),
                     new org.omg.CORBA.StructMember("specialFlags",
                         org.omg.CORBA.ORB.init().create_string_tc(

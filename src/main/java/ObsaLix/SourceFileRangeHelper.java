@@ -14,11 +14,11 @@ public final class SourceFileRangeHelper  {
                 "SourceFileRange",new org.omg.CORBA.StructMember[] {
                     new org.omg.CORBA.StructMember("from",
                         org.omg.CORBA.ORB.init().get_primitive_tc(
-                            org.omg.CORBA.TCKind.from_int(3)),
+                            org.omg.CORBA.TCKind.tk_long),
                         null),
                     new org.omg.CORBA.StructMember("to",
                         org.omg.CORBA.ORB.init().get_primitive_tc(
-                            org.omg.CORBA.TCKind.from_int(3)),
+                            org.omg.CORBA.TCKind.tk_long),
                         null)
                     }
                     

@@ -20,7 +20,7 @@ public final class SourceMethodHelper
                     new org.omg.CORBA.StructMember[]
                     { new org.omg.CORBA.StructMember("method", (TypeCode) ORB.init().create_string_tc(0), null),
                             new org.omg.CORBA.StructMember("status",
-                                    (TypeCode) ORB.init().get_primitive_tc(TCKind.from_int(8)), null) });
+                                    (TypeCode) ORB.init().get_primitive_tc(TCKind.tk_boolean), null) });
         }
         return SourceMethodHelper._type;
     }

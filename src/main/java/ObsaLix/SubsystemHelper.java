@@ -20,7 +20,7 @@ public final class SubsystemHelper
     {
       __typeCode = org.omg.CORBA.ORB.init ().create_struct_tc (ObsaLix.SubsystemHelper.id (), "Subsystem", new org.omg.CORBA.StructMember[] { new org.omg.CORBA.StructMember (
             "id",
-            org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+            org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
             null), new org.omg.CORBA.StructMember (
             "name",
             org.omg.CORBA.ORB.init ().create_string_tc (0),

@@ -18,7 +18,7 @@ public final class SubsystemStateTypeValueHelper
   {
     if (__typeCode == null)
     {
-      __typeCode = org.omg.CORBA.ORB.init ().create_alias_tc (ObsaLix.SubsystemStateTypeValueHelper.id (), "SubsystemStateTypeValue", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)));
+      __typeCode = org.omg.CORBA.ORB.init ().create_alias_tc (ObsaLix.SubsystemStateTypeValueHelper.id (), "SubsystemStateTypeValue", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long));
     }
     return __typeCode;
   }
