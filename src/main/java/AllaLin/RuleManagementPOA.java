@@ -148,7 +148,7 @@ public abstract class RuleManagementPOA extends org.omg.PortableServer.Servant
        {
          try {
            ObsaLix.RuleType newRule = ObsaLix.RuleTypeHelper.read (in);
-           int $result = (int)0;
+           int $result = 0;
            out = $rh.createReply();
            $result = this.addRule (newRule);
            out.write_long ($result);

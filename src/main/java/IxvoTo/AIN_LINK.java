@@ -2,12 +2,12 @@ package IxvoTo;
 
 public final class AIN_LINK implements org.omg.CORBA.portable.IDLEntity
 {
-  public short linkId = (short)0;
+  public short linkId = 0;
   public String name = "";
   public String linkSetName = "";
   public String trunkName = "";
-  public short timeSlot = (short)0;
-  public short priority = (short)0;
+  public short timeSlot = 0;
+  public short priority = 0;
   public IxvoTo.AIN_LINKSTATE state = null;
   public String description = "";
   public IxvoTo.AIN_CONFIG_STATUS status = null;

@@ -2,13 +2,13 @@ package IxvoTo;
 
 public final class AIN_LINKSET implements org.omg.CORBA.portable.IDLEntity
 {
-  public int lsId = (int)0;
+  public int lsId = 0;
   public String name = "";
-  public int componentID = (int)0;
+  public int componentID = 0;
   public IxvoTo.AIN_LINKSET_FAMILY family = null;
-  public int opc = (int)0;
-  public int apc = (int)0;
-  public int numLoadedLinks = (int)0;
+  public int opc = 0;
+  public int apc = 0;
+  public int numLoadedLinks = 0;
   public IxvoTo.AIN_LINKSET_STATE state = null;
   public boolean isSTP = false;
   public IxvoTo.AIN_LINKSET_NI networkIndicator = null;

@@ -2,7 +2,7 @@ package IxvoTo;
 
 public final class AgilityComponent implements org.omg.CORBA.portable.IDLEntity
 {
-  public int ID = (int)0;
+  public int ID = 0;
   public String compName = "";
   public ComponentType compType = null;
   public ComponentSubType compSubType = null;

@@ -2,25 +2,25 @@ package IxvoTo;
 
 public final class Alarm implements org.omg.CORBA.portable.IDLEntity
 {
-  public int alarmId = (int)0;
-  public int alarmTimeOfDay = (int)0;
-  public int errorCode = (int)0;
+  public int alarmId = 0;
+  public int alarmTimeOfDay = 0;
+  public int errorCode = 0;
   public String alarmContent = "";
-  public int originatingSubsysId = (int)0;
+  public int originatingSubsysId = 0;
   public String originatingSubsysName = "";
-  public int troubleSubsysId = (int)0;
+  public int troubleSubsysId = 0;
   public String troubleSubsysName = "";
   public AlarmStatus status = null;
   public AlarmSeverity severity = null;
   public String acknowledgedBy = "";
-  public int acknowledgmentTimeOfDay = (int)0;
+  public int acknowledgmentTimeOfDay = 0;
   public String clearedBy = "";
-  public int clearingTimeOfDay = (int)0;
-  public int systemId = (int)0;
+  public int clearingTimeOfDay = 0;
+  public int systemId = 0;
   public String systemName = "";
-  public int hostId = (int)0;
+  public int hostId = 0;
   public String hostName = "";
-  public int relatedAlarmId = (int)0;
+  public int relatedAlarmId = 0;
 
   public Alarm () { } 
 

@@ -2,7 +2,7 @@ package IxvoTo;
 
 public final class AlarmCodeName implements org.omg.CORBA.portable.IDLEntity
 {
-  public int newCode = (int)0;
+  public int newCode = 0;
   public String englishName = "";
 
   public AlarmCodeName () { } 

@@ -2,7 +2,7 @@ package IxvoTo;
 
 public final class AlarmCountDetail implements org.omg.CORBA.portable.IDLEntity
 {
-  public int alarmCount = (int)0;
+  public int alarmCount = 0;
   public AlarmSeverity alarmSev = null;
 
   public AlarmCountDetail () { } 

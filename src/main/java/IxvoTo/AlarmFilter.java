@@ -2,8 +2,8 @@ package IxvoTo;
 
 public final class AlarmFilter implements org.omg.CORBA.portable.IDLEntity
 {
-  public int startTime = (int)0;
-  public int endTime = (int)0;
+  public int startTime = 0;
+  public int endTime = 0;
   public AlarmStatus[] statusList = null;
   public AlarmSeverity[] alarmSevList = null;
   public int[] hostList = null;

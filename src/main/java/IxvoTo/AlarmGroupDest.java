@@ -2,11 +2,11 @@ package IxvoTo;
 
 public final class AlarmGroupDest implements org.omg.CORBA.portable.IDLEntity
 {
-  public int aDstId = (int)0;
-  public int aGrpId = (int)0;
-  public int todStart = (int)0;
-  public int todEnd = (int)0;
-  public int dOfWeek = (int)0;
+  public int aDstId = 0;
+  public int aGrpId = 0;
+  public int todStart = 0;
+  public int todEnd = 0;
+  public int dOfWeek = 0;
   public AlarmGroupDestRuleType entryType = null;
   public AlarmGroupDestType destType = null;
   public String destination = "";

@@ -3,7 +3,7 @@ package IxvoTo;
 public final class AlarmSortField implements org.omg.CORBA.portable.IDLEntity
 {
   public IxvoTo.AlarmTableFieldType fieldType = null;
-  public int fieldValue = (int)0;
+  public int fieldValue = 0;
 
   public AlarmSortField ()
   {

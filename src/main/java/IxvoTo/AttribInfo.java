@@ -3,7 +3,7 @@ package IxvoTo;
 //网元属性信息
 public final class AttribInfo implements org.omg.CORBA.portable.IDLEntity
 {
-  public int attribId = (int)0;
+  public int attribId = 0;
   public String attribName = "";
 
   public AttribInfo ()

@@ -2,7 +2,7 @@ package IxvoTo;
 
 public final class AuditActivity implements org.omg.CORBA.portable.IDLEntity
 {
-  public int actId = (int)0;
+  public int actId = 0;
   public String actName = "";
   public String actDesc = "";
 

@@ -2,8 +2,8 @@ package IxvoTo;
 
 public final class AuditActivityQuery implements org.omg.CORBA.portable.IDLEntity
 {
-  public int startTime = (int)0;
-  public int endTime = (int)0;
+  public int startTime = 0;
+  public int endTime = 0;
   public int actIdList[] = null;
   public String userList[] = null;
   public AuditIterator upDownIterator = null;

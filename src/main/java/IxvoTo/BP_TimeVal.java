@@ -4,8 +4,8 @@ import org.omg.CORBA.portable.IDLEntity;
 
 public final class BP_TimeVal implements IDLEntity
 {
-    public int tv_sec = (int)0;
-    public int tv_usec = (int)0;
+    public int tv_sec = 0;
+    public int tv_usec = 0;
 
     public BP_TimeVal( )
     {

@@ -2,7 +2,7 @@ package IxvoTo;
 
 final public class HostDetail implements org.omg.CORBA.portable.IDLEntity
 {
-  public int hostId = (int)0;
+  public int hostId = 0;
   public String hostName = "";
   public IxvoTo.AttribDetail hostAttribValList[] = null;
   public HostDetail ()

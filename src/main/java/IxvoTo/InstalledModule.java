@@ -4,17 +4,17 @@ final public class InstalledModule implements org.omg.CORBA.portable.IDLEntity
 {
   public String productId = "";
   public String productVersion = "";
-  public int systemType = (int)0;
-  public int clusterId = (int)0;
-  public int systemId = (int)0;
-  public int subSystemId = (int)0;
-  public int timeOfInstallation = (int)0;
+  public int systemType = 0;
+  public int clusterId = 0;
+  public int systemId = 0;
+  public int subSystemId = 0;
+  public int timeOfInstallation = 0;
   public String moduleName = "";
-  public int hostId = (int)0;
+  public int hostId = 0;
   public String hostName = "";
-  public int state = (int)0;
+  public int state = 0;
   public String moduleVersion = "";
-  public int thirdPartyFlag = (int)0;
+  public int thirdPartyFlag = 0;
   public InstalledModule ()
   {
   }

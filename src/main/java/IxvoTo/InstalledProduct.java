@@ -4,12 +4,12 @@ final public class InstalledProduct implements org.omg.CORBA.portable.IDLEntity
 {
   public String productId = "";
   public String productVersion = "";
-  public int systemType = (int)0;
+  public int systemType = 0;
   public String productName = "";
-  public int clusterId = (int)0;
+  public int clusterId = 0;
   public String clusterName = "";
-  public int systemId = (int)0;
-  public int installTime = (int)0;
+  public int systemId = 0;
+  public int installTime = 0;
   public String installRoot = "";
   public InstalledProduct ()
   {

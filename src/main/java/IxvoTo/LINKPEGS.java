@@ -2,28 +2,28 @@ package IxvoTo;
 
 public final class LINKPEGS implements org.omg.CORBA.portable.IDLEntity
 {
-  public int link_oos = (int)0;
-  public int link_is = (int)0;
-  public int link_nco = (int)0;
-  public int link_eco = (int)0;
-  public int link_cb = (int)0;
-  public int link_inh_succ = (int)0;
-  public int link_inh_deny = (int)0;
-  public int link_uninh_succ = (int)0;
-  public int link_uninh_fail = (int)0;
-  public int link_blk = (int)0;
-  public int link_ublk = (int)0;
-  public int link_act = (int)0;
-  public int link_de_act = (int)0;
-  public int link_cong_det = (int)0;
-  public int link_msu_tx = (int)0;
-  public int link_msu_rx = (int)0;
-  public int link_sltm_tx = (int)0;
-  public int link_sltm_rx = (int)0;
-  public int link_slta_tx = (int)0;
-  public int link_slta_rx = (int)0;
-  public int link_slt_pass = (int)0;
-  public int link_slt_fail = (int)0;
+  public int link_oos = 0;
+  public int link_is = 0;
+  public int link_nco = 0;
+  public int link_eco = 0;
+  public int link_cb = 0;
+  public int link_inh_succ = 0;
+  public int link_inh_deny = 0;
+  public int link_uninh_succ = 0;
+  public int link_uninh_fail = 0;
+  public int link_blk = 0;
+  public int link_ublk = 0;
+  public int link_act = 0;
+  public int link_de_act = 0;
+  public int link_cong_det = 0;
+  public int link_msu_tx = 0;
+  public int link_msu_rx = 0;
+  public int link_sltm_tx = 0;
+  public int link_sltm_rx = 0;
+  public int link_slta_tx = 0;
+  public int link_slta_rx = 0;
+  public int link_slt_pass = 0;
+  public int link_slt_fail = 0;
 
   public LINKPEGS ()
   {

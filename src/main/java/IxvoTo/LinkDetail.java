@@ -2,8 +2,8 @@ package IxvoTo;
 
 public final class LinkDetail implements org.omg.CORBA.portable.IDLEntity
 {
-  public int componentID = (int)0;
-  public int peerComponentID = (int)0;
+  public int componentID = 0;
+  public int peerComponentID = 0;
   public IxvoTo.ConnectionState linkState = null;
 
   public LinkDetail ()

@@ -2,10 +2,10 @@ package IxvoTo;
 
 public final class LinkPerformanceFilter implements org.omg.CORBA.portable.IDLEntity
 {
-  public int LinkId = (int)0;
+  public int LinkId = 0;
   public java.lang.String oid = "";
-  public int startDateTime = (int)0;
-  public int endDateTime = (int)0;
+  public int startDateTime = 0;
+  public int endDateTime = 0;
   public IxvoTo.PerfIterator upDownIterator = null;
 
   public LinkPerformanceFilter ()

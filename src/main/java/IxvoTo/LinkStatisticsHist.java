@@ -2,10 +2,10 @@ package IxvoTo;
 
 public final class LinkStatisticsHist implements org.omg.CORBA.portable.IDLEntity
 {
-  public int linkId = (int)0;
+  public int linkId = 0;
   public java.lang.String oid = "";
   public java.lang.String value = "";
-  public int timeStamp = (int)0;
+  public int timeStamp = 0;
 
   public LinkStatisticsHist ()
   {

@@ -2,8 +2,8 @@ package IxvoTo;
 
 public final class RoleFeatureInfo implements org.omg.CORBA.portable.IDLEntity
 {
-  public int roleID = (int)0;
-  public int featureID = (int)0;
+  public int roleID = 0;
+  public int featureID = 0;
 
   public RoleFeatureInfo ()
   {

@@ -2,7 +2,7 @@ package IxvoTo;
 
 public final class RoleInfo implements org.omg.CORBA.portable.IDLEntity
 {
-  public int roleID = (int)0;
+  public int roleID = 0;
   public String roleName = "";
   public IxvoTo.FeatureInfo featinfolist[] = null;
 

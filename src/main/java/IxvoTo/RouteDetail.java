@@ -5,10 +5,10 @@ public final class RouteDetail implements org.omg.CORBA.portable.IDLEntity
   public String name = "";
   public String rsName = "";
   public String lsName = "";
-  public short priority = (short)0;
-  public int dpc = (int)0;
-  public short sio = (short)0;
-  public int ssn = (int)0;
+  public short priority = 0;
+  public int dpc = 0;
+  public short sio = 0;
+  public int ssn = 0;
   public boolean hasSSN = false;
   public boolean CAINRoute = false;
   public String description = "";

@@ -4,10 +4,10 @@ public final class RouteInfo implements org.omg.CORBA.portable.IDLEntity
 {
 	public String routeSetName = "";
 	public String linkSetName = "";
-	public char priority = (char)0;
-	public char restricted = (char)0;
-	public char prohibited = (char)0;
-	public char state = (char)0;
+	public char priority = 0;
+	public char restricted = 0;
+	public char prohibited = 0;
+	public char state = 0;
 
 	public RouteInfo() {
 	

@@ -3,7 +3,7 @@ package IxvoTo;
 public final class RouteSetDetail implements org.omg.CORBA.portable.IDLEntity
 {
 	public String name = "";
-	public int dpc =(int)0;
+	public int dpc =0;
 	public String description = "";
 
 	public RouteSetDetail() {

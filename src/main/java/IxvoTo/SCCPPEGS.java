@@ -2,22 +2,22 @@ package IxvoTo;
 
 public final class SCCPPEGS implements org.omg.CORBA.portable.IDLEntity
 {
-	public int from_sccp = (int)0;
-	public int recv_sccp = (int)0;
-	public int route_failure = (int)0;
-	public int recv_rem_err_dec = (int)0;
-	public int usr_err_enc = (int)0;
-	public int udt_rcvd = (int)0;
-	public int udts_rcvd = (int)0;
-	public int udt_sent = (int)0;
-	public int udts_sent = (int)0;
-	public int from_remote_LS = (int)0;
-	public int ssp_recvd = (int)0;
-	public int ssa_recvd = (int)0;
-	public int ssc_recvd = (int)0;
-	public int local_ss_prohibited = (int)0;
-	public int local_ss_allowed = (int)0;
-	public int local_ss_congested = (int)0;
+	public int from_sccp = 0;
+	public int recv_sccp = 0;
+	public int route_failure = 0;
+	public int recv_rem_err_dec = 0;
+	public int usr_err_enc = 0;
+	public int udt_rcvd = 0;
+	public int udts_rcvd = 0;
+	public int udt_sent = 0;
+	public int udts_sent = 0;
+	public int from_remote_LS = 0;
+	public int ssp_recvd = 0;
+	public int ssa_recvd = 0;
+	public int ssc_recvd = 0;
+	public int local_ss_prohibited = 0;
+	public int local_ss_allowed = 0;
+	public int local_ss_congested = 0;
 
 	public SCCPPEGS() {
 	} // ctor

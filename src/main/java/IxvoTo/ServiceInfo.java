@@ -2,8 +2,8 @@ package IxvoTo;
 
 public final class ServiceInfo implements org.omg.CORBA.portable.IDLEntity
 {
-  public int serviceID = (int)0;
-  public int serviceVersion = (int)0;
+  public int serviceID = 0;
+  public int serviceVersion = 0;
   public IxvoTo.SoftwareStatus servState = null;
 
   public ServiceInfo ()

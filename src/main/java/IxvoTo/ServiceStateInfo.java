@@ -2,8 +2,8 @@ package IxvoTo;
 
 public final class ServiceStateInfo implements org.omg.CORBA.portable.IDLEntity
 {
-  public int SubsytemId = (int)0;
-  public int ServiceId = (int)0;
+  public int SubsytemId = 0;
+  public int ServiceId = 0;
   public String ServiceVersion = "";
   public IxvoTo.ServiceStates ServiceState = null;
 

@@ -1,11 +1,11 @@
 package IxvoTo;
 
 public final class SubsysAlarm implements org.omg.CORBA.portable.IDLEntity
-{        public int alarmTimeOfDay = (int)0;
-        public int errorCode = (int)0;
+{        public int alarmTimeOfDay = 0;
+        public int errorCode = 0;
         public String alarmContent = "";
-        public int originatingSubsysId = (int)0;
-        public int troubleSubsysId = (int)0;
+        public int originatingSubsysId = 0;
+        public int troubleSubsysId = 0;
         public SubsysAlarm ()
         {
         } // ctor

@@ -1,18 +1,18 @@
 package IxvoTo;
 
 public final class SubsysDetailInfo implements org.omg.CORBA.portable.IDLEntity
-{        public int id = (int)0;
+{        public int id = 0;
         public String name = "";
-        public int type = (int)0;
+        public int type = 0;
         public String fuName = "";
-        public int fuType = (int)0;
+        public int fuType = 0;
         public String fugName = "";
-        public int fugType = (int)0;
+        public int fugType = 0;
         public String hostName = "";
         public String userName = "";
         public String userPasswd = "";
         public String rootPasswd = "";
-        public int role = (int)0;
+        public int role = 0;
         public SubsysDetailInfo ()
         {
         } // ctor

@@ -1,7 +1,7 @@
 package IxvoTo;
 
 public final class SubsysPerMeasurementSet implements org.omg.CORBA.portable.IDLEntity
-{        public int subSysID = (int)0;
+{        public int subSysID = 0;
         public MeasurementSetPerEntity[] listOfMeasurementSetPerEntity;
         public SubsysPerMeasurementSet ()
         {

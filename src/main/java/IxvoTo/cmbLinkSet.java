@@ -2,8 +2,8 @@ package IxvoTo;
 
 public final class cmbLinkSet implements org.omg.CORBA.portable.IDLEntity
 {
-  public int cmbLinkSetId = (int)0;
-  public int priority = (int)0;
+  public int cmbLinkSetId = 0;
+  public int priority = 0;
 
   public cmbLinkSet ()
   {

@@ -2,9 +2,9 @@ package IxvoTo;
 
 public final class errorInfo implements org.omg.CORBA.portable.IDLEntity
 {
-  public int errorNumber = (int)0;
+  public int errorNumber = 0;
   public String errorText = "";
-  public short boxNumber = (short)0;
+  public short boxNumber = 0;
 
   public errorInfo ()
   {

@@ -2,8 +2,8 @@ package IxvoTo;
 
 public final class errorMsg implements org.omg.CORBA.portable.IDLEntity
 {
-  public int errorNumber = (int)0;
-  public int boxNum = (int)0;
+  public int errorNumber = 0;
+  public int boxNum = 0;
   public String desc = "";
 
   public errorMsg ()

@@ -2,12 +2,12 @@ package IxvoTo;
 
 public final class linkCfg implements org.omg.CORBA.portable.IDLEntity
 {
-  public int linkId = (int)0;
-  public int linkSetId = (int)0;
-  public int deviceId = (int)0;
-  public int portNum = (int)0;
-  public int sigLinkCode = (int)0;
-  public int timeSlot = (int)0;
+  public int linkId = 0;
+  public int linkSetId = 0;
+  public int deviceId = 0;
+  public int portNum = 0;
+  public int sigLinkCode = 0;
+  public int timeSlot = 0;
   public IxvoTo.lnkStatus status = null;
 
   public linkCfg ()

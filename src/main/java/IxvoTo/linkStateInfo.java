@@ -3,14 +3,14 @@ package IxvoTo;
 public final class linkStateInfo implements org.omg.CORBA.portable.IDLEntity{
   public String linkName = "";
   public String linkSetName = "";
-  public char linkState = (char)0;
-  public char available = (char)0;
-  public char emergency = (char)0;
-  public char flowControl = (char)0;
-  public char lin = (char)0;
-  public char rin = (char)0;
-  public char lpo = (char)0;
-  public char rpo = (char)0;
+  public char linkState = 0;
+  public char available = 0;
+  public char emergency = 0;
+  public char flowControl = 0;
+  public char lin = 0;
+  public char rin = 0;
+  public char lpo = 0;
+  public char rpo = 0;
 
   public linkStateInfo() {}
 

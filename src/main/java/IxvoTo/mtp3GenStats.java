@@ -2,8 +2,8 @@ package IxvoTo;
 
 public final class mtp3GenStats implements
 	org.omg.CORBA.portable.IDLEntity {
-    public char action = (char) 0;
-    public int msuDropRteErr = (int) 0;
+    public char action = 0;
+    public int msuDropRteErr = 0;
 
     public mtp3GenStats() {
     }

@@ -2,11 +2,11 @@ package IxvoTo;
 
 public final class mtp3LinkSetStats implements
 	org.omg.CORBA.portable.IDLEntity {
-    public char action = (char) 0;
+    public char action = 0;
     public String linkSetName = "";
-    public int dpc = (int) 0;
-    public int lsetUnavCnt = (int) 0;
-    public int durLnkSetUnav = (int) 0;
+    public int dpc = 0;
+    public int lsetUnavCnt = 0;
+    public int durLnkSetUnav = 0;
 
     public mtp3LinkSetStats() {
     }

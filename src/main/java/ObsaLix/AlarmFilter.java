@@ -7,8 +7,8 @@ package ObsaLix;
 public final class AlarmFilter
 	implements org.omg.CORBA.portable.IDLEntity
 {
-	public long startTime = (long)0;
-	public int duration = (int)0;
+	public long startTime = 0;
+	public int duration = 0;
 	public IxvoTo.AlarmStatus status;
 	public String originators[];
 

@@ -2,7 +2,7 @@ package ObsaLix;
 
 public final class Subsystem implements org.omg.CORBA.portable.IDLEntity
 {
-  public int id = (int)0;
+  public int id = 0;
   public String name = "";
   public ObsaLix.SubsysTypeCode type = null;
   public String executionInfo = "";
