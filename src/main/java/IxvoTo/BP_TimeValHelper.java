@@ -45,8 +45,8 @@ public final class BP_TimeValHelper
     public static BP_TimeVal read( InputStream istream )
     {
         BP_TimeVal value = new BP_TimeVal( );
-        value.tv_sec = (int)istream.read_ulong( );
-        value.tv_usec = (int)istream.read_ulong( );
+        value.tv_sec = istream.read_ulong( );
+        value.tv_usec = istream.read_ulong( );
         return value;
     }
 

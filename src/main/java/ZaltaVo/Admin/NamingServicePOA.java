@@ -37,8 +37,8 @@ public abstract class NamingServicePOA extends org.omg.PortableServer.Servant
     {
       case 0:  // ->( removeRef )
         try {
-  	      String ID = (String)_input.read_string();
-  	      String refType = (String)_input.read_string();
+  	      String ID = _input.read_string();
+  	      String refType = _input.read_string();
           out = handler.createReply();
           removeRef(ID, refType);
         } catch (ObsaLix.Reject reject) {
@@ -48,9 +48,9 @@ public abstract class NamingServicePOA extends org.omg.PortableServer.Servant
 		break;
       case 1:  // ->( bindRef )
         try {
-  	      String ID = (String)_input.read_string();
-  	      String refType = (String)_input.read_string();
-  	      String ref = (String)_input.read_string();
+  	      String ID = _input.read_string();
+  	      String refType = _input.read_string();
+  	      String ref = _input.read_string();
           out = handler.createReply();
           bindRef(ID, refType, ref);
         } catch (ObsaLix.Reject reject) {
@@ -60,8 +60,8 @@ public abstract class NamingServicePOA extends org.omg.PortableServer.Servant
 		break;
       case 2:  // ->( resolveRef )
         try {
-  	      String ID = (String)_input.read_string();
-  	      String refType = (String)_input.read_string();
+  	      String ID = _input.read_string();
+  	      String refType = _input.read_string();
           out = handler.createReply();
           String _result = resolveRef(ID, refType);
           out.write_string(_result);

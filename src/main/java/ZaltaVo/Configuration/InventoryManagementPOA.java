@@ -122,9 +122,9 @@ public abstract class InventoryManagementPOA extends Servant
 			}
 			case 1 : { // GetAllModules
 				try{
-					String hostAddress = (String) in.read_string();
-					String prodId = (String) in.read_string();
-					int moduleType = (int) in.read_long();
+					String hostAddress = in.read_string();
+					String prodId = in.read_string();
+					int moduleType = in.read_long();
 					_out = rh.createReply();
 					InstalledModuleListHelper.write(_out, GetAllModules(hostAddress,prodId,moduleType));
 				}
@@ -137,14 +137,14 @@ public abstract class InventoryManagementPOA extends Servant
 
 			case 2 : { // GetSoftwareBundleFromRepository
 				try{
-					String dbName = (String) in.read_string();
-					String hostName = (String) in.read_string();
-					int portId = (int) in.read_long();
-					String installdir = (String) in.read_string();
-					String prodName = (String) in.read_string();
-					String prodRelease = (String) in.read_string();
-					String objId = (String) in.read_string();
-					String prodVer = (String) in.read_string();
+					String dbName = in.read_string();
+					String hostName = in.read_string();
+					int portId = in.read_long();
+					String installdir = in.read_string();
+					String prodName = in.read_string();
+					String prodRelease = in.read_string();
+					String objId = in.read_string();
+					String prodVer = in.read_string();
 					_out = rh.createReply();
 					_out.write_string(GetSoftwareBundleFromRepository(dbName,hostName,portId,installdir,prodName,prodRelease,objId,prodVer));
 				}
@@ -157,8 +157,8 @@ public abstract class InventoryManagementPOA extends Servant
 
 			case 3 : { // UpdateServiceInfo
 				try{
-					ServiceInfo serviceInfo = (ServiceInfo) ServiceInfoHelper.read(in);
-					int command = (int) in.read_long();
+					ServiceInfo serviceInfo = ServiceInfoHelper.read(in);
+					int command = in.read_long();
 					_out = rh.createReply();
 					UpdateServiceInfo(serviceInfo,command);
 				}
@@ -171,9 +171,9 @@ public abstract class InventoryManagementPOA extends Servant
 
 			case 4 : { // GetServiceStateList
 				try{
-					String dbName = (String) in.read_string();
-					String hostName = (String) in.read_string();
-					int portId = (int) in.read_long();
+					String dbName = in.read_string();
+					String hostName = in.read_string();
+					int portId = in.read_long();
 					_out = rh.createReply();
 					EmsServiceStateDetailListHelper.write(_out, GetServiceStateList(dbName,hostName,portId));
 				}
@@ -187,7 +187,7 @@ public abstract class InventoryManagementPOA extends Servant
 
 			case 5 : { // GetSubsystemInstallHistory
 				try{
-					int version = (int) in.read_long();
+					int version = in.read_long();
 					_out = rh.createReply();
 					UpgradePatchInfoListHelper.write(_out,GetSubsystemInstallHistory(version));
 				}
@@ -202,7 +202,7 @@ public abstract class InventoryManagementPOA extends Servant
 			case 6 : { // GetClusterDetails
 
 				try{
-					int objId = (int) in.read_long();
+					int objId = in.read_long();
 					_out = rh.createReply();
 					ClusterDetailHelper.write(_out,GetClusterDetails(objId));
 				}
@@ -252,7 +252,7 @@ public abstract class InventoryManagementPOA extends Servant
 
 			case 10 : { // SetCardAttrib
 				try{
-					CardDetail hostDetail = (CardDetail) CardDetailHelper.read(in);
+					CardDetail hostDetail = CardDetailHelper.read(in);
 					_out = rh.createReply();
 					SetCardAttrib(hostDetail);
 				}
@@ -267,10 +267,10 @@ public abstract class InventoryManagementPOA extends Servant
 			case 11 : { // RemoveSoftwarebundleFromRepository
 
 				try{
-					String dbName = (String) in.read_string();
-					String hostName = (String) in.read_string();
-					int portId = (int) in.read_long();
-					String prodId = (String) in.read_string();
+					String dbName = in.read_string();
+					String hostName = in.read_string();
+					int portId = in.read_long();
+					String prodId = in.read_string();
 					_out = rh.createReply();
 					RemoveSoftwarebundleFromRepository(dbName,hostName,portId,prodId);
 				}
@@ -283,13 +283,13 @@ public abstract class InventoryManagementPOA extends Servant
 
 			case 12 : { // UpdateProductDetailsInRepository
 				try{
-					ProductDetail pDetail = (ProductDetail) ProductDetailHelper.read(in); 
-					int repositoryTypeNum = (int) in.read_long();
-					String dbName = (String) in.read_string();
-					String hostName = (String) in.read_string();
-					String portId = (String) in.read_string();
-					String userName = (String) in.read_string();
-					String password = (String) in.read_string();
+					ProductDetail pDetail = ProductDetailHelper.read(in); 
+					int repositoryTypeNum = in.read_long();
+					String dbName = in.read_string();
+					String hostName = in.read_string();
+					String portId = in.read_string();
+					String userName = in.read_string();
+					String password = in.read_string();
 					_out = rh.createReply();
 					UpdateProductDetailsInRepository(pDetail,repositoryTypeNum,dbName,hostName,portId,userName,password);
 				}
@@ -303,11 +303,11 @@ public abstract class InventoryManagementPOA extends Servant
 
 			case 13 : { // GetHardwareHistory
 				try{
-					GetHistory ghistory = (GetHistory) GetHistoryHelper.read(in);		 
-					int firstidx = (int) in.read_long();
-					int lastidx = (int) in.read_long();
-					HistoryObject hobj = (HistoryObject) HistoryObjectHelper.read(in);		 
-					int historyType = (int) in.read_long();
+					GetHistory ghistory = GetHistoryHelper.read(in);		 
+					int firstidx = in.read_long();
+					int lastidx = in.read_long();
+					HistoryObject hobj = HistoryObjectHelper.read(in);		 
+					int historyType = in.read_long();
 					_out = rh.createReply();
 					HardwareHistoryListHelper.write(_out,GetHardwareHistory(ghistory,firstidx,lastidx,hobj,historyType));
 				}
@@ -333,7 +333,7 @@ public abstract class InventoryManagementPOA extends Servant
 
 			case 15 : { // StopService
 				try{
-					InstalledService isvc = (InstalledService) InstalledServiceHelper.read(in);
+					InstalledService isvc = InstalledServiceHelper.read(in);
 					_out = rh.createReply();
 					StopService(isvc);
 				}
@@ -345,7 +345,7 @@ public abstract class InventoryManagementPOA extends Servant
 			}		
 			case 16 : { // UpdateModuleInfo
 				try{
-					InstalledModule moduleDetail = (InstalledModule) InstalledModuleHelper.read(in);
+					InstalledModule moduleDetail = InstalledModuleHelper.read(in);
 					_out = rh.createReply();
 					UpdateModuleInfo(moduleDetail);
 				}
@@ -390,7 +390,7 @@ public abstract class InventoryManagementPOA extends Servant
 			}	
 			case 20 : { // DeActivateService
 				try{
-					InstalledService isvc = (InstalledService) InstalledServiceHelper.read(in);
+					InstalledService isvc = InstalledServiceHelper.read(in);
 					_out = rh.createReply();
 					DeActivateService(isvc);
 				}
@@ -402,7 +402,7 @@ public abstract class InventoryManagementPOA extends Servant
 			}
 			case 21 : { // SetHostAttrib
 				try{
-					HostDetail hostDetail = (HostDetail) HostDetailHelper.read(in);
+					HostDetail hostDetail = HostDetailHelper.read(in);
 					_out = rh.createReply();
 					SetHostAttrib(hostDetail);
 				}
@@ -425,7 +425,7 @@ public abstract class InventoryManagementPOA extends Servant
 			}	
 			case 23 : { // StartService
 				try{
-					InstalledService isvc = (InstalledService) InstalledServiceHelper.read(in);
+					InstalledService isvc = InstalledServiceHelper.read(in);
 					_out = rh.createReply();
 					StartService(isvc);
 				}
@@ -450,7 +450,7 @@ public abstract class InventoryManagementPOA extends Servant
 
 			case 25 : { // ActivateService
 				try{
-					InstalledService isvc = (InstalledService) InstalledServiceHelper.read(in);
+					InstalledService isvc = InstalledServiceHelper.read(in);
 					_out = rh.createReply();
 					ActivateService(isvc);
 				}
@@ -463,10 +463,10 @@ public abstract class InventoryManagementPOA extends Servant
 
 			case 26 : { // GetSoftwareHistory
 				try{
-					GetHistory ghistory = (GetHistory) GetHistoryHelper.read(in);		 
-					int firstidx = (int) in.read_long();
-					int lastidx = (int) in.read_long();
-					SoftwareHistory shistory = (SoftwareHistory) SoftwareHistoryHelper.read(in);		 				
+					GetHistory ghistory = GetHistoryHelper.read(in);		 
+					int firstidx = in.read_long();
+					int lastidx = in.read_long();
+					SoftwareHistory shistory = SoftwareHistoryHelper.read(in);		 				
 					_out = rh.createReply();
 					SoftwareHistoryListHelper.write(_out,GetSoftwareHistory(ghistory,firstidx,lastidx,shistory));
 				}
@@ -480,7 +480,7 @@ public abstract class InventoryManagementPOA extends Servant
 
 			case 27 : { // GetAllClusters
 				try{
-					int version = (int) in.read_long();
+					int version = in.read_long();
 					_out = rh.createReply();
 					ClusterDetailListHelper.write(_out,GetAllClusters(version));
 				}
@@ -493,13 +493,13 @@ public abstract class InventoryManagementPOA extends Servant
 
 			case 28 : { // AddSoftwarebundleToRepository
 				try{
-					ProductDetail pDetail = (ProductDetail) ProductDetailHelper.read(in);
-					int repositoryTypeNum = (int) in.read_long();
-					String dbName = (String) in.read_string();
-					String hostName = (String) in.read_string();
-					String portId = (String) in.read_string();
-					String userName = (String) in.read_string();
-					String password = (String) in.read_string();
+					ProductDetail pDetail = ProductDetailHelper.read(in);
+					int repositoryTypeNum = in.read_long();
+					String dbName = in.read_string();
+					String hostName = in.read_string();
+					String portId = in.read_string();
+					String userName = in.read_string();
+					String password = in.read_string();
 					_out = rh.createReply();
 					AddSoftwarebundleToRepository(pDetail,repositoryTypeNum,dbName,hostName,portId,userName,password);
 				}
@@ -513,12 +513,12 @@ public abstract class InventoryManagementPOA extends Servant
 						
 			case 29 : { // GetServiceBundleFromRepository
 				try{
-					String dbName = (String) in.read_string();
-					String hostName = (String) in.read_string();
-					String installdir = (String) in.read_string();
-					String prodName = (String) in.read_string();
-					String prodRelease = (String) in.read_string();
-					String objId = (String) in.read_string();				
+					String dbName = in.read_string();
+					String hostName = in.read_string();
+					String installdir = in.read_string();
+					String prodName = in.read_string();
+					String prodRelease = in.read_string();
+					String objId = in.read_string();				
 					_out = rh.createReply();
 					_out.write_string(GetServiceBundleFromRepository(dbName,hostName,installdir,prodName,prodRelease,objId));
 				}
