@@ -125,7 +125,7 @@ public interface AgentSessionOperations extends ZaltaVo.SessionOperations
 	public void reportSS7DetailInfo(IxvoTo.ss7detailInfo ss7Info)
 		throws ObsaLix.Reject;	
 
-	public void reportSS7LinkStatus(IxvoTo.ss7LinkStatus ss7Info)
+	public void reportSS7LinkStatus(IxvoTo.ss7LinkStatus linkStatus)
 		throws ObsaLix.Reject;	
 
 	public int[] getComponentsInSystem(int systemId, IxvoTo.ComponentSubType compType)

@@ -1167,13 +1167,13 @@ public class _AgentSessionStub
     }
   }
 
-  public void reportSS7LinkStatus (IxvoTo.ss7LinkStatus ss7Info) throws ObsaLix.Reject
+  public void reportSS7LinkStatus (IxvoTo.ss7LinkStatus linkStatus) throws ObsaLix.Reject
   {
     while(!_is_local()) {
       org.omg.CORBA.portable.InputStream _is = null;
       try {
         org.omg.CORBA.portable.OutputStream _os = _request ("reportSS7LinkStatus", true);
-        IxvoTo.ss7LinkStatusHelper.write (_os, ss7Info);
+        IxvoTo.ss7LinkStatusHelper.write (_os, linkStatus);
         _is = _invoke(_os);
         return;
       } catch (org.omg.CORBA.portable.RemarshalException _exception) {
@@ -1193,7 +1193,7 @@ public class _AgentSessionStub
     }
     ZaltaVo.AgentSessionOperations _self = (ZaltaVo.AgentSessionOperations) _so.servant;
     try {
-      _self.reportSS7LinkStatus (ss7Info);
+      _self.reportSS7LinkStatus (linkStatus);
     } finally {
       _servant_postinvoke (_so);
     }

@@ -639,9 +639,9 @@ public class _ConsoleSessionStub
     return _inventoryManagement.GetAllCards ();
   }
 
-  public void SetCardAttrib (IxvoTo.CardDetail hostDetail) throws ObsaLix.Reject
+  public void SetCardAttrib (IxvoTo.CardDetail cardDetail) throws ObsaLix.Reject
   {
-    _inventoryManagement.SetCardAttrib (hostDetail);
+    _inventoryManagement.SetCardAttrib (cardDetail);
   }
 
   public IxvoTo.HardwareCompDetail GetAllFaultyHardwareComponents () throws ObsaLix.Reject
@@ -984,9 +984,9 @@ public class _ConsoleSessionStub
     return _userAccountManagement.getUserRole (userName);
   }
 
-  public void deleteUserRole (IxvoTo.UserRoleInfo accInfo) throws ObsaLix.Reject
+  public void deleteUserRole (IxvoTo.UserRoleInfo roleInfo) throws ObsaLix.Reject
   {
-    _userAccountManagement.deleteUserRole (accInfo);
+    _userAccountManagement.deleteUserRole (roleInfo);
   }
 
   public int addRole (IxvoTo.RoleInfo RoleInfo) throws ObsaLix.Reject

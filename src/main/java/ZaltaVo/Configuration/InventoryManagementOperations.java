@@ -77,7 +77,7 @@ public interface InventoryManagementOperations {
 	
 	CardDetail[] GetAllCards() throws Reject;
 	
-	void SetCardAttrib(CardDetail hostDetail) throws Reject;
+	void SetCardAttrib(CardDetail cardDetail) throws Reject;
 	
 	HardwareCompDetail GetAllFaultyHardwareComponents() throws Reject;
 	

@@ -252,9 +252,9 @@ public abstract class InventoryManagementPOA extends Servant
 
 			case 10 : { // SetCardAttrib
 				try{
-					CardDetail hostDetail = CardDetailHelper.read(in);
+					CardDetail cardDetail = CardDetailHelper.read(in);
 					_out = rh.createReply();
-					SetCardAttrib(hostDetail);
+					SetCardAttrib(cardDetail);
 				}
 				catch(Reject r){
 					_out = rh.createExceptionReply();

@@ -18,5 +18,5 @@ public interface UserAccountManagementOperations
   IxvoTo.UserSessionDetails[] getUserSessionDetails (IxvoTo.AuditActivityQueryHolder activityFilter) throws ObsaLix.Reject;
   void associateUserWithRole (IxvoTo.UserRoleInfo roleInfo) throws ObsaLix.Reject;
   IxvoTo.UserRoleInfo[] getUserRole (String userName) throws ObsaLix.Reject;
-  void deleteUserRole (IxvoTo.UserRoleInfo accInfo) throws ObsaLix.Reject;
+  void deleteUserRole (IxvoTo.UserRoleInfo roleInfo) throws ObsaLix.Reject;
 } // interface UserAccountManagementOperations
