@@ -10,8 +10,7 @@ public final class AINLinkSetListHelper {
 
 	public static IxvoTo.AIN_LINKSET[] extract(org.omg.CORBA.Any a) 
 	{
-		org.omg.CORBA.portable.InputStream in = a.create_input_stream();
-		return read(in);
+		return read(a.create_input_stream());
 	}
 
 	// TypeCode

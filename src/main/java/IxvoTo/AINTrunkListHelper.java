@@ -8,8 +8,7 @@ public final class AINTrunkListHelper {
 	}
 
 	public static IxvoTo.AIN_TRUNK[] extract(org.omg.CORBA.Any a) {
-		org.omg.CORBA.portable.InputStream in = a.create_input_stream();
-		return read(in);
+		return read(a.create_input_stream());
 	}
 
 	// TypeCode

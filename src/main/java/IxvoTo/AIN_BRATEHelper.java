@@ -25,8 +25,7 @@ public final class AIN_BRATEHelper {
 	}
 
 	public static IxvoTo.AIN_BRATE extract(org.omg.CORBA.Any a) {
-		org.omg.CORBA.portable.InputStream in = a.create_input_stream();
-		return read(in);
+		return read(a.create_input_stream());
 	}
 
 	// read and write methods

@@ -29,8 +29,7 @@ public final class AIN_CONFIG_STATUSHelper
 
 	public static IxvoTo.AIN_CONFIG_STATUS extract(org.omg.CORBA.Any a) 
 	{
-		org.omg.CORBA.portable.InputStream in = a.create_input_stream();
-		return read(in);
+		return read(a.create_input_stream());
 	}
 
 	// read and write methods

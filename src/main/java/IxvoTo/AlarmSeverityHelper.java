@@ -26,8 +26,7 @@ public final class AlarmSeverityHelper {
     }
 
     public static AlarmSeverity read(final org.omg.CORBA.portable.InputStream _in) {
-        final int severityValue = _in.read_long();
-        return AlarmSeverity.from_int(severityValue);
+        return AlarmSeverity.from_int(_in.read_long());
     }
 
     public static void write(final org.omg.CORBA.portable.OutputStream out, final AlarmSeverity _s) {

@@ -13,9 +13,7 @@ public final class ComponentIDListHelper
 
   public static int[] extract(org.omg.CORBA.Any a)
   {
-    org.omg.CORBA.portable.InputStream in = a.create_input_stream();
-
-    return read(in);
+    return read(a.create_input_stream());
    }
   public static org.omg.CORBA.TypeCode type()
   {

@@ -22,9 +22,7 @@ public final class ComponentInfoHelper
 
   public static IxvoTo.ComponentInfo extract(org.omg.CORBA.Any a)
   {
-    org.omg.CORBA.portable.InputStream in = a.create_input_stream();
-
-    return read(in);
+    return read(a.create_input_stream());
    }
   public static String id()
   {

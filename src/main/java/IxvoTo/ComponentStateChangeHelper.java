@@ -22,9 +22,7 @@ public final class ComponentStateChangeHelper
 
   public static IxvoTo.ComponentStateChange extract(org.omg.CORBA.Any a)
   {
-    org.omg.CORBA.portable.InputStream in = a.create_input_stream();
-
-    return read(in);
+    return read(a.create_input_stream());
    }
   public static String id()
   {

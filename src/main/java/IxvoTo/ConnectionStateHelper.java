@@ -23,8 +23,7 @@ public final class ConnectionStateHelper
 
     public static ConnectionState extract (org.omg.CORBA.Any any)
     {
-        org.omg.CORBA.portable.InputStream in = any.create_input_stream ();
-        return read (in);
+        return read (any.create_input_stream ());
     }
 
     public static String id ()

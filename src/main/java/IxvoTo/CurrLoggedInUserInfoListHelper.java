@@ -13,8 +13,7 @@ public final class CurrLoggedInUserInfoListHelper
 
     public static CurrLoggedInUserInfo[] extract (org.omg.CORBA.Any any)
     {
-        org.omg.CORBA.portable.InputStream in = any.create_input_stream();
-        return read (in);
+        return read (any.create_input_stream());
     }
 
     public static org.omg.CORBA.TypeCode type ()

@@ -32,8 +32,7 @@ public final class DbConnectionDetailHelper
 
     public static DbConnectionDetail extract (org.omg.CORBA.Any any)
     {
-        org.omg.CORBA.portable.InputStream in = any.create_input_stream ();
-        return read (in);
+        return read (any.create_input_stream ());
     }
 
     public static String id ()

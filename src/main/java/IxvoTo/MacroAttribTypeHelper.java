@@ -36,8 +36,7 @@ public final class MacroAttribTypeHelper {
     }
 
     public static MacroAttribType read(final InputStream inputStream) {
-        final int value = inputStream.read_long();
-        return MacroAttribType.from_int(value);
+        return MacroAttribType.from_int(inputStream.read_long());
     }
 
     public static void write(final OutputStream outputStream, final MacroAttribType that) {

@@ -36,8 +36,7 @@ public final class MacroValueTypeHelper {
     }
 
     public static MacroValueType read(final InputStream inputStream) {
-        final int value = inputStream.read_long();
-        return MacroValueType.from_int(value);
+        return MacroValueType.from_int(inputStream.read_long());
     }
 
     public static void write(final OutputStream outputStream, final MacroValueType that) {

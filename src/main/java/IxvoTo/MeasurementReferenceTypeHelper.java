@@ -36,8 +36,7 @@ public final class MeasurementReferenceTypeHelper {
     }
 
     public static MeasurementReferenceType read(final InputStream inputStream) {
-        final int value = inputStream.read_long();
-        return MeasurementReferenceType.from_int(value);
+        return MeasurementReferenceType.from_int(inputStream.read_long());
     }
 
     public static void write(final OutputStream outputStream, final MeasurementReferenceType that) {

@@ -10,8 +10,7 @@ final public class linkSetCfgListHelper
     }
     public static IxvoTo.linkSetCfg [] extract (org.omg.CORBA.Any any)
     {
-        org.omg.CORBA.portable.InputStream in = any.create_input_stream ();
-        return read (in);
+        return read (any.create_input_stream ());
     }
     private static org.omg.CORBA.TypeCode _type = null;
     public static org.omg.CORBA.TypeCode type ()

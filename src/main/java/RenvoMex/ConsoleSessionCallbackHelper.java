@@ -14,8 +14,7 @@ public final class ConsoleSessionCallbackHelper
 	}
 	public static org.omg.CORBA.TypeCode type()
 	{
-      	org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
-      	return orb.create_interface_tc(id(), "ConsoleSessionCallback");
+      	return org.omg.CORBA.ORB.init().create_interface_tc(id(), "ConsoleSessionCallback");
 	}
 	public static String id()
 	{

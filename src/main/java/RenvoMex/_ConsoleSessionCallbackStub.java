@@ -45,8 +45,7 @@ public class _ConsoleSessionCallbackStub
       } catch (org.omg.CORBA.portable.RemarshalException _exception) {
 
       } catch (org.omg.CORBA.portable.ApplicationException _exception) {
-        String _id = _exception.getId();
-        throw new RuntimeException ("Unexpected exception " + _id);
+        throw new RuntimeException ("Unexpected exception " + _exception.getId());
       } finally {
         this._releaseReply (_is);
       }
@@ -74,8 +73,7 @@ public class _ConsoleSessionCallbackStub
       } catch (org.omg.CORBA.portable.RemarshalException _exception) {
 
       } catch (org.omg.CORBA.portable.ApplicationException _exception) {
-        String _id = _exception.getId();
-        throw new RuntimeException ("Unexpected exception " + _id);
+        throw new RuntimeException ("Unexpected exception " + _exception.getId());
       } finally {
         this._releaseReply (_is);
       }

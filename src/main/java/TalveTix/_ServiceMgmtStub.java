@@ -36,8 +36,7 @@ public class _ServiceMgmtStub extends ObjectImpl implements ServiceMgmt
     } catch( org.omg.CORBA.portable.ApplicationException $ex ) {
       String $id = $ex.getId();
       if($id.equals("IDL:ObsaLix/Reject:1.0")) {
-       org.omg.CORBA.portable.InputStream istr = $ex.getInputStream();
-        throw RejectHelper.read(istr);
+        throw RejectHelper.read($ex.getInputStream());
       }
       else throw new RuntimeException("Unexpected exception " + $id );
     } finally {
@@ -69,8 +68,7 @@ public class _ServiceMgmtStub extends ObjectImpl implements ServiceMgmt
     } catch( org.omg.CORBA.portable.ApplicationException $ex ) {
       String $id = $ex.getId();
       if($id.equals("IDL:ObsaLix/Reject:1.0")) {
-       org.omg.CORBA.portable.InputStream istr = $ex.getInputStream();
-        throw RejectHelper.read(istr);
+        throw RejectHelper.read($ex.getInputStream());
       }
       else throw new RuntimeException("Unexpected exception " + $id );
     } finally {
@@ -100,8 +98,7 @@ public class _ServiceMgmtStub extends ObjectImpl implements ServiceMgmt
     } catch( org.omg.CORBA.portable.ApplicationException $ex ) {
       String $id = $ex.getId();
       if($id.equals("IDL:ObsaLix/Reject:1.0")) {
-       org.omg.CORBA.portable.InputStream istr = $ex.getInputStream();
-        throw RejectHelper.read(istr);
+        throw RejectHelper.read($ex.getInputStream());
       }
       else throw new RuntimeException("Unexpected exception " + $id );
     } finally {
@@ -132,8 +129,7 @@ public class _ServiceMgmtStub extends ObjectImpl implements ServiceMgmt
     } catch( org.omg.CORBA.portable.ApplicationException $ex ) {
       String $id = $ex.getId();
       if($id.equals("IDL:ObsaLix/Reject:1.0")) {
-       org.omg.CORBA.portable.InputStream istr = $ex.getInputStream();
-        throw RejectHelper.read(istr);
+        throw RejectHelper.read($ex.getInputStream());
       }
       else throw new RuntimeException("Unexpected exception " + $id );
     } finally {
@@ -193,8 +189,7 @@ public class _ServiceMgmtStub extends ObjectImpl implements ServiceMgmt
     } catch( org.omg.CORBA.portable.ApplicationException $ex ) {
       String $id = $ex.getId();
       if($id.equals("IDL:ObsaLix/Reject:1.0")) {
-       org.omg.CORBA.portable.InputStream istr = $ex.getInputStream();
-        throw RejectHelper.read(istr);
+        throw RejectHelper.read($ex.getInputStream());
       }
       else throw new RuntimeException("Unexpected exception " + $id );
     } finally {
@@ -226,8 +221,7 @@ public class _ServiceMgmtStub extends ObjectImpl implements ServiceMgmt
     } catch( org.omg.CORBA.portable.ApplicationException $ex ) {
       String $id = $ex.getId();
       if($id.equals("IDL:ObsaLix/Reject:1.0")) {
-       org.omg.CORBA.portable.InputStream istr = $ex.getInputStream();
-        throw RejectHelper.read(istr);
+        throw RejectHelper.read($ex.getInputStream());
       }
       else throw new RuntimeException("Unexpected exception " + $id );
     } finally {
@@ -259,8 +253,7 @@ public class _ServiceMgmtStub extends ObjectImpl implements ServiceMgmt
     } catch( org.omg.CORBA.portable.ApplicationException $ex ) {
       String $id = $ex.getId();
       if($id.equals("IDL:ObsaLix/Reject:1.0")) {
-       org.omg.CORBA.portable.InputStream istr = $ex.getInputStream();
-        throw RejectHelper.read(istr);
+        throw RejectHelper.read($ex.getInputStream());
       }
       else throw new RuntimeException("Unexpected exception " + $id );
     } finally {
@@ -291,8 +284,7 @@ public class _ServiceMgmtStub extends ObjectImpl implements ServiceMgmt
     } catch( org.omg.CORBA.portable.ApplicationException $ex ) {
       String $id = $ex.getId();
       if($id.equals("IDL:ObsaLix/Reject:1.0")) {
-       org.omg.CORBA.portable.InputStream istr = $ex.getInputStream();
-        throw RejectHelper.read(istr);
+        throw RejectHelper.read($ex.getInputStream());
       }
       else throw new RuntimeException("Unexpected exception " + $id );
     } finally {

@@ -25,8 +25,7 @@ public final class ConsoleSessionHelper {
     /** Return the TypeCode for an instance of ConsoleSession. */
     public static TypeCode type() {
 	// Note: ORB.init() might return an ORB of any implementation...
-	ORB _orb = ORB.init();
-        return _orb.create_interface_tc( id(), "ConsoleSession" );
+        return ORB.init().create_interface_tc( id(), "ConsoleSession" );
     }
 
     /** Return the Repository ID for ConsoleSession. */

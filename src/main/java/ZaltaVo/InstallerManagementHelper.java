@@ -25,8 +25,7 @@ public final class InstallerManagementHelper {
     /** Return the TypeCode for an instance of InstallerManagement. */
     public static TypeCode type() {
 	// Note: ORB.init() might return an ORB of any implementation...
-	ORB _orb = ORB.init();
-        return _orb.create_interface_tc( id(), "InstallerManagement" );
+        return ORB.init().create_interface_tc( id(), "InstallerManagement" );
     }
 
     /** Return the Repository ID for InstallerManagement. */

@@ -24,8 +24,7 @@ public class _AdminManagerStub
             catch (org.omg.CORBA.portable.RemarshalException _rm) {continue;}
             catch (org.omg.CORBA.portable.ApplicationException _ax)
             {
-                String _id = _ax.getId();
-                throw new RuntimeException("Unexpected exception " + _id);
+                throw new RuntimeException("Unexpected exception " + _ax.getId());
             }
             finally { _releaseReply(_in);}
         }

@@ -26,8 +26,7 @@ public class _AgentSessionStub
       } catch (org.omg.CORBA.portable.RemarshalException _exception) {
 
       } catch (org.omg.CORBA.portable.ApplicationException _exception) {
-        String _id = _exception.getId();
-        throw new RuntimeException ("Unexpected exception " + _id);
+        throw new RuntimeException ("Unexpected exception " + _exception.getId());
       } finally {
         this._releaseReply (_is);
       }
@@ -52,8 +51,7 @@ public class _AgentSessionStub
         org.omg.CORBA.portable.OutputStream _os = _request ("getOthersConfigParams", true);
         _os.write_long (componentId);
         _is = _invoke(_os);
-        IxvoTo.ConfigurationDetail[] _result = IxvoTo.ConfigurationDetailListHelper.read (_is);
-        return _result;
+        return IxvoTo.ConfigurationDetailListHelper.read (_is);
       } catch (org.omg.CORBA.portable.RemarshalException _exception) {
 
       } catch (org.omg.CORBA.portable.ApplicationException _exception) {
@@ -84,8 +82,7 @@ public class _AgentSessionStub
       try {
         org.omg.CORBA.portable.OutputStream _os = _request ("getConfigParams", true);
         _is = _invoke(_os);
-        IxvoTo.ConfigurationDetail[] _result = IxvoTo.ConfigurationDetailListHelper.read (_is);
-        return _result;
+        return IxvoTo.ConfigurationDetailListHelper.read (_is);
       } catch (org.omg.CORBA.portable.RemarshalException _exception) {
 
       } catch (org.omg.CORBA.portable.ApplicationException _exception) {
@@ -117,8 +114,7 @@ public class _AgentSessionStub
         org.omg.CORBA.portable.OutputStream _os = _request ("getSubsystemConfigParamsWithFUG", true);
         _os.write_long (componentId);
         _is = _invoke(_os);
-        IxvoTo.ConfigurationDetail[] _result = IxvoTo.ConfigurationDetailListHelper.read (_is);
-        return _result;
+        return IxvoTo.ConfigurationDetailListHelper.read (_is);
       } catch (org.omg.CORBA.portable.RemarshalException _exception) {
 
       } catch (org.omg.CORBA.portable.ApplicationException _exception) {
@@ -151,8 +147,7 @@ public class _AgentSessionStub
         _os.write_long (componentId);
         _os.write_string (paramName);
         _is = _invoke(_os);
-        IxvoTo.ConfigurationDetail _result = IxvoTo.ConfigurationDetailHelper.read (_is);
-        return _result;
+        return IxvoTo.ConfigurationDetailHelper.read (_is);
       } catch (org.omg.CORBA.portable.RemarshalException _exception) {
 
       } catch (org.omg.CORBA.portable.ApplicationException _exception) {
@@ -184,8 +179,7 @@ public class _AgentSessionStub
         org.omg.CORBA.portable.OutputStream _os = _request ("getState", true);
         _os.write_long (componentId);
         _is = _invoke(_os);
-        IxvoTo.ComponentState _result = IxvoTo.ComponentStateHelper.read (_is);
-        return _result;
+        return IxvoTo.ComponentStateHelper.read (_is);
       } catch (org.omg.CORBA.portable.RemarshalException _exception) {
 
       } catch (org.omg.CORBA.portable.ApplicationException _exception) {
@@ -217,8 +211,7 @@ public class _AgentSessionStub
         org.omg.CORBA.portable.OutputStream _os = _request ("getComponentName", true);
         _os.write_long (compId);
         _is = _invoke(_os);
-        String _result = _is.read_string ();
-        return _result;
+        return _is.read_string ();
       } catch (org.omg.CORBA.portable.RemarshalException _exception) {
 
       } catch (org.omg.CORBA.portable.ApplicationException _exception) {
@@ -539,8 +532,7 @@ public class _AgentSessionStub
       try {
         org.omg.CORBA.portable.OutputStream _os = _request ("getSubsystemID", true);
         _is = _invoke(_os);
-        int _result = _is.read_long ();
-        return _result;
+        return _is.read_long ();
       } catch (org.omg.CORBA.portable.RemarshalException _exception) {
 
       } catch (org.omg.CORBA.portable.ApplicationException _exception) {
@@ -638,8 +630,7 @@ public class _AgentSessionStub
         IxvoTo.SubComponentDetailHelper.write (_os, subComp);
         _os.write_long (ComponentId);
         _is = _invoke(_os);
-        String _result = _is.read_string ();
-        return _result;
+        return _is.read_string ();
       } catch (org.omg.CORBA.portable.RemarshalException _exception) {
 
       } catch (org.omg.CORBA.portable.ApplicationException _exception) {
@@ -673,8 +664,7 @@ public class _AgentSessionStub
         _os.write_long (ComponentId);
         _os.write_long (SubComponentId);
         _is = _invoke(_os);
-        IxvoTo.OidName[] _result = IxvoTo.OidNameListHelper.read (_is);
-        return _result;
+        return IxvoTo.OidNameListHelper.read (_is);
       } catch (org.omg.CORBA.portable.RemarshalException _exception) {
 
       } catch (org.omg.CORBA.portable.ApplicationException _exception) {
@@ -774,8 +764,7 @@ public class _AgentSessionStub
         _os.write_long (SubComponentNo);
         _os.write_long (ComponentId);
         _is = _invoke(_os);
-        IxvoTo.OidName[] _result = IxvoTo.OidNameListHelper.read (_is);
-        return _result;
+        return IxvoTo.OidNameListHelper.read (_is);
       } catch (org.omg.CORBA.portable.RemarshalException _exception) {
 
       } catch (org.omg.CORBA.portable.ApplicationException _exception) {
@@ -807,8 +796,7 @@ public class _AgentSessionStub
         org.omg.CORBA.portable.OutputStream _os = _request ("addAlarm", true);
         IxvoTo.NewAlarmInfoListHelper.write (_os, newAlarm);
         _is = _invoke(_os);
-        IxvoTo.AlarmCodeName[] _result = IxvoTo.AlarmCodeNameListHelper.read (_is);
-        return _result;
+        return IxvoTo.AlarmCodeNameListHelper.read (_is);
       } catch (org.omg.CORBA.portable.RemarshalException _exception) {
 
       } catch (org.omg.CORBA.portable.ApplicationException _exception) {
@@ -912,8 +900,7 @@ public class _AgentSessionStub
         _os.write_long (domainID);
         IxvoTo.ComponentSubTypeHelper.write (_os, compType);
         _is = _invoke(_os);
-        IxvoTo.ComponentDetail[] _result = IxvoTo.ComponentDetailListHelper.read (_is);
-        return _result;
+        return IxvoTo.ComponentDetailListHelper.read (_is);
       } catch (org.omg.CORBA.portable.RemarshalException _exception) {
 
       } catch (org.omg.CORBA.portable.ApplicationException _exception) {
@@ -1045,8 +1032,7 @@ public class _AgentSessionStub
       try {
         org.omg.CORBA.portable.OutputStream _os = _request ("getSelfTopologyDetail", true);
         _is = _invoke(_os);
-        IxvoTo.TopologyDetail _result = IxvoTo.TopologyDetailHelper.read (_is);
-        return _result;
+        return IxvoTo.TopologyDetailHelper.read (_is);
       } catch (org.omg.CORBA.portable.RemarshalException _exception) {
 
       } catch (org.omg.CORBA.portable.ApplicationException _exception) {
@@ -1110,8 +1096,7 @@ public class _AgentSessionStub
         org.omg.CORBA.portable.OutputStream _os = _request ("getLicenseInfo", true);
         IxvoTo.LicenseAttribHelper.write (_os, attribute);
         _is = _invoke(_os);
-        String _result = _is.read_string ();
-        return _result;
+        return _is.read_string ();
       } catch (org.omg.CORBA.portable.RemarshalException _exception) {
 
       } catch (org.omg.CORBA.portable.ApplicationException _exception) {
@@ -1208,8 +1193,7 @@ public class _AgentSessionStub
         _os.write_long (systemId);
         IxvoTo.ComponentSubTypeHelper.write (_os, compType);
         _is = _invoke(_os);
-        int[] _result = IxvoTo.ComponentIDListHelper.read (_is);
-        return _result;
+        return IxvoTo.ComponentIDListHelper.read (_is);
       } catch (org.omg.CORBA.portable.RemarshalException _exception) {
 
       } catch (org.omg.CORBA.portable.ApplicationException _exception) {
@@ -1242,8 +1226,7 @@ public class _AgentSessionStub
         _os.write_string (hostName);
         IxvoTo.ComponentSubTypeHelper.write (_os, compType);
         _is = _invoke(_os);
-        int _result = _is.read_long ();
-        return _result;
+        return _is.read_long ();
       } catch (org.omg.CORBA.portable.RemarshalException _exception) {
 
       } catch (org.omg.CORBA.portable.ApplicationException _exception) {
@@ -1275,8 +1258,7 @@ public class _AgentSessionStub
         org.omg.CORBA.portable.OutputStream _os = _request ("getComponentHosts", true);
         IxvoTo.ComponentSubTypeHelper.write (_os, compType);
         _is = _invoke(_os);
-        String[] _result = IxvoTo.StringSeqHelper.read (_is);
-        return _result;
+        return IxvoTo.StringSeqHelper.read (_is);
       } catch (org.omg.CORBA.portable.RemarshalException _exception) {
 
       } catch (org.omg.CORBA.portable.ApplicationException _exception) {

@@ -21,8 +21,7 @@ public class _CallDebugManagementStub
       try {
         org.omg.CORBA.portable.OutputStream _os = _request ("getCallCriterionInfo", true);
         _is = _invoke(_os);
-        IxvoTo.CriteriaParameterDescription[] _result = IxvoTo.CriteriaParameterDescriptionListHelper.read (_is);
-        return _result;
+        return IxvoTo.CriteriaParameterDescriptionListHelper.read (_is);
       } catch (org.omg.CORBA.portable.RemarshalException _exception) {
 
       } catch (org.omg.CORBA.portable.ApplicationException _exception) {
@@ -55,8 +54,7 @@ public class _CallDebugManagementStub
         IxvoTo.CallHistSelectionModeHelper.write (_os, historySelectMode);
         IxvoTo.CallTracingCriterionHelper.write (_os, criteria);
         _is = _invoke(_os);
-        int _result = _is.read_long ();
-        return _result;
+        return _is.read_long ();
       } catch (org.omg.CORBA.portable.RemarshalException _exception) {
 
       } catch (org.omg.CORBA.portable.ApplicationException _exception) {
@@ -119,8 +117,7 @@ public class _CallDebugManagementStub
       try {
         org.omg.CORBA.portable.OutputStream _os = _request ("getAllCallTraceCriterion", true);
         _is = _invoke(_os);
-        IxvoTo.CallTraceCriteriaRecord[] _result = IxvoTo.CallTraceCriteriaRecordListHelper.read (_is);
-        return _result;
+        return IxvoTo.CallTraceCriteriaRecordListHelper.read (_is);
       } catch (org.omg.CORBA.portable.RemarshalException _exception) {
 
       } catch (org.omg.CORBA.portable.ApplicationException _exception) {
@@ -153,8 +150,7 @@ public class _CallDebugManagementStub
         IxvoTo.CallTracingCriterionHelper.write (_os, criterias);
         _os.write_long (call_count);
         _is = _invoke(_os);
-        int _result = _is.read_long ();
-        return _result;
+        return _is.read_long ();
       } catch (org.omg.CORBA.portable.RemarshalException _exception) {
 
       } catch (org.omg.CORBA.portable.ApplicationException _exception) {
@@ -188,8 +184,7 @@ public class _CallDebugManagementStub
         _os.write_long (from_count);
         _os.write_long (to_count);
         _is = _invoke(_os);
-        IxvoTo.CallSummaryInfo[] _result = IxvoTo.CallSummaryListHelper.read (_is);
-        return _result;
+        return IxvoTo.CallSummaryListHelper.read (_is);
       } catch (org.omg.CORBA.portable.RemarshalException _exception) {
 
       } catch (org.omg.CORBA.portable.ApplicationException _exception) {
@@ -222,8 +217,7 @@ public class _CallDebugManagementStub
         _os.write_string (trace_handle);
         _os.write_long (index);
         _is = _invoke(_os);
-        IxvoTo.CallDetailInfo _result = IxvoTo.CallDetailInfoHelper.read (_is);
-        return _result;
+        return IxvoTo.CallDetailInfoHelper.read (_is);
       } catch (org.omg.CORBA.portable.RemarshalException _exception) {
 
       } catch (org.omg.CORBA.portable.ApplicationException _exception) {
@@ -255,8 +249,7 @@ public class _CallDebugManagementStub
         org.omg.CORBA.portable.OutputStream _os = _request ("getTestCallDetails", true);
         _os.write_long (traceId);
         _is = _invoke(_os);
-        IxvoTo.CallDetailInfo _result = IxvoTo.CallDetailInfoHelper.read (_is);
-        return _result;
+        return IxvoTo.CallDetailInfoHelper.read (_is);
       } catch (org.omg.CORBA.portable.RemarshalException _exception) {
 
       } catch (org.omg.CORBA.portable.ApplicationException _exception) {

@@ -101,13 +101,11 @@ public class _ConsoleSessionStub
       try {
         org.omg.CORBA.portable.OutputStream _os = _request ("getConsoleID", true);
         _is = _invoke(_os);
-        int _result = _is.read_long ();
-        return _result;
+        return _is.read_long ();
       } catch (org.omg.CORBA.portable.RemarshalException _exception) {
 
       } catch (org.omg.CORBA.portable.ApplicationException _exception) {
-        String _id = _exception.getId();
-        throw new RuntimeException ("Unexpected exception " + _id);
+        throw new RuntimeException ("Unexpected exception " + _exception.getId());
       } finally {
         this._releaseReply (_is);
       }
@@ -131,13 +129,11 @@ public class _ConsoleSessionStub
       try {
         org.omg.CORBA.portable.OutputStream _os = _request ("getDomainID", true);
         _is = _invoke(_os);
-        int _result = _is.read_long ();
-        return _result;
+        return _is.read_long ();
       } catch (org.omg.CORBA.portable.RemarshalException _exception) {
 
       } catch (org.omg.CORBA.portable.ApplicationException _exception) {
-        String _id = _exception.getId();
-        throw new RuntimeException ("Unexpected exception " + _id);
+        throw new RuntimeException ("Unexpected exception " + _exception.getId());
       } finally {
         this._releaseReply (_is);
       }

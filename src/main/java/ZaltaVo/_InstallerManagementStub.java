@@ -92,8 +92,7 @@ public class _InstallerManagementStub extends ObjectImpl implements InstallerMan
                     this._request("getInstallRoot", true);
                 out.write_long(macroId);
                 in = this._invoke(out);
-                String __result = in.read_string();
-                return __result;
+                return in.read_string();
             } catch (RemarshalException re) {
             } catch (ApplicationException ex) {
                 String id = ex.getId();
@@ -118,8 +117,7 @@ public class _InstallerManagementStub extends ObjectImpl implements InstallerMan
             (InstallerManagementOperations) so.servant;
 
         try {
-            String __result = self.getInstallRoot(macroId);
-            return __result;
+            return self.getInstallRoot(macroId);
         } finally {
             this._servant_postinvoke(so);
         }
@@ -174,8 +172,7 @@ public class _InstallerManagementStub extends ObjectImpl implements InstallerMan
                     this._request("getAllMacro", true);
                 out.write_string(xmlFileName);
                 in = this._invoke(out);
-                InstallerMacroDetail[] __result = InstallerMacroDetailListHelper.read(in);
-                return __result;
+                return InstallerMacroDetailListHelper.read(in);
             } catch (RemarshalException re) {
             } catch (ApplicationException ex) {
                 String id = ex.getId();
@@ -200,8 +197,7 @@ public class _InstallerManagementStub extends ObjectImpl implements InstallerMan
             (InstallerManagementOperations) so.servant;
 
         try {
-            InstallerMacroDetail[] __result = self.getAllMacro(xmlFileName);
-            return __result;
+            return self.getAllMacro(xmlFileName);
         } finally {
             this._servant_postinvoke(so);
         }
@@ -215,8 +211,7 @@ public class _InstallerManagementStub extends ObjectImpl implements InstallerMan
                 OutputStream out =
                     this._request("getClusterList", true);
                 in = this._invoke(out);
-                ClusterInfo[] __result = ClusterInfoListHelper.read(in);
-                return __result;
+                return ClusterInfoListHelper.read(in);
             } catch (RemarshalException re) {
             } catch (ApplicationException ex) {
                 String id = ex.getId();
@@ -241,8 +236,7 @@ public class _InstallerManagementStub extends ObjectImpl implements InstallerMan
             (InstallerManagementOperations) so.servant;
 
         try {
-            ClusterInfo[] __result = self.getClusterList();
-            return __result;
+            return self.getClusterList();
         } finally {
             this._servant_postinvoke(so);
         }
@@ -256,8 +250,7 @@ public class _InstallerManagementStub extends ObjectImpl implements InstallerMan
                 OutputStream out =
                     this._request("getHconfigInfo", true);
                 in = this._invoke(out);
-                HConfigInfo __result = HConfigInfoHelper.read(in);
-                return __result;
+                return HConfigInfoHelper.read(in);
             } catch (RemarshalException re) {
             } catch (ApplicationException ex) {
                 String id = ex.getId();
@@ -282,8 +275,7 @@ public class _InstallerManagementStub extends ObjectImpl implements InstallerMan
             (InstallerManagementOperations) so.servant;
 
         try {
-            HConfigInfo __result = self.getHconfigInfo();
-            return __result;
+            return self.getHconfigInfo();
         } finally {
             this._servant_postinvoke(so);
         }
@@ -298,8 +290,7 @@ public class _InstallerManagementStub extends ObjectImpl implements InstallerMan
                     this._request("getSystemInfo", true);
                 out.write_long(systemId);
                 in = this._invoke(out);
-                SystemInfo[] __result = SystemInfoListHelper.read(in);
-                return __result;
+                return SystemInfoListHelper.read(in);
             } catch (RemarshalException re) {
             } catch (ApplicationException ex) {
                 String id = ex.getId();
@@ -324,8 +315,7 @@ public class _InstallerManagementStub extends ObjectImpl implements InstallerMan
             (InstallerManagementOperations) so.servant;
 
         try {
-            SystemInfo[] __result = self.getSystemInfo(systemId);
-            return __result;
+            return self.getSystemInfo(systemId);
         } finally {
             this._servant_postinvoke(so);
         }
@@ -379,8 +369,7 @@ public class _InstallerManagementStub extends ObjectImpl implements InstallerMan
                 OutputStream out =
                     this._request("getAllSubsystems", true);
                 in = this._invoke(out);
-                SubsysDetailInfo[] __result = SubsysDetailInfoListHelper.read(in);
-                return __result;
+                return SubsysDetailInfoListHelper.read(in);
             } catch (RemarshalException re) {
             } catch (ApplicationException ex) {
                 String id = ex.getId();
@@ -405,8 +394,7 @@ public class _InstallerManagementStub extends ObjectImpl implements InstallerMan
             (InstallerManagementOperations) so.servant;
 
         try {
-            SubsysDetailInfo[] __result = self.getAllSubsystems();
-            return __result;
+            return self.getAllSubsystems();
         } finally {
             this._servant_postinvoke(so);
         }
@@ -421,8 +409,7 @@ public class _InstallerManagementStub extends ObjectImpl implements InstallerMan
                     this._request("getAllClusterForSystem", true);
                 out.write_long(systemId);
                 in = this._invoke(out);
-                ClusterInfo[] __result = ClusterInfoListHelper.read(in);
-                return __result;
+                return ClusterInfoListHelper.read(in);
             } catch (RemarshalException re) {
             } catch (ApplicationException ex) {
                 String id = ex.getId();
@@ -447,8 +434,7 @@ public class _InstallerManagementStub extends ObjectImpl implements InstallerMan
             (InstallerManagementOperations) so.servant;
 
         try {
-            ClusterInfo[] __result = self.getAllClusterForSystem(systemId);
-            return __result;
+            return self.getAllClusterForSystem(systemId);
         } finally {
             this._servant_postinvoke(so);
         }
@@ -510,8 +496,7 @@ public class _InstallerManagementStub extends ObjectImpl implements InstallerMan
                 out.write_long(targetId);
                 SubsysVersionInfoHelper.write(out, version);
                 in = this._invoke(out);
-                boolean __result = in.read_boolean();
-                return __result;
+                return in.read_boolean();
             } catch (RemarshalException re) {
             } catch (ApplicationException ex) {
                 String id = ex.getId();
@@ -536,8 +521,7 @@ public class _InstallerManagementStub extends ObjectImpl implements InstallerMan
             (InstallerManagementOperations) so.servant;
 
         try {
-            boolean __result = self.checkComponentCompatibility(systemId, subsystemId, compId, targetId, version);
-            return __result;
+            return self.checkComponentCompatibility(systemId, subsystemId, compId, targetId, version);
         } finally {
             this._servant_postinvoke(so);
         }
@@ -552,8 +536,7 @@ public class _InstallerManagementStub extends ObjectImpl implements InstallerMan
                     this._request("getInstalledSubsysVersion", true);
                 out.write_long(subsysmasterid);
                 in = this._invoke(out);
-                String __result = in.read_string();
-                return __result;
+                return in.read_string();
             } catch (RemarshalException re) {
             } catch (ApplicationException ex) {
                 String id = ex.getId();
@@ -578,8 +561,7 @@ public class _InstallerManagementStub extends ObjectImpl implements InstallerMan
             (InstallerManagementOperations) so.servant;
 
         try {
-            String __result = self.getInstalledSubsysVersion(subsysmasterid);
-            return __result;
+            return self.getInstalledSubsysVersion(subsysmasterid);
         } finally {
             this._servant_postinvoke(so);
         }
@@ -634,8 +616,7 @@ public class _InstallerManagementStub extends ObjectImpl implements InstallerMan
                     this._request("getUserDetails", true);
                 out.write_long(userId);
                 in = this._invoke(out);
-                UserInfo __result = UserInfoHelper.read(in);
-                return __result;
+                return UserInfoHelper.read(in);
             } catch (RemarshalException re) {
             } catch (ApplicationException ex) {
                 String id = ex.getId();
@@ -660,8 +641,7 @@ public class _InstallerManagementStub extends ObjectImpl implements InstallerMan
             (InstallerManagementOperations) so.servant;
 
         try {
-            UserInfo __result = self.getUserDetails(userId);
-            return __result;
+            return self.getUserDetails(userId);
         } finally {
             this._servant_postinvoke(so);
         }

@@ -22,8 +22,7 @@ public class _RuleManagementStub
         org.omg.CORBA.portable.OutputStream _os = _request ("getRuleList", true);
         _os.write_long (subsysID);
         _is = _invoke(_os);
-        ObsaLix.RuleType[] _result = ObsaLix.RuleSeqHelper.read (_is);
-        return _result;
+        return ObsaLix.RuleSeqHelper.read (_is);
       } catch (org.omg.CORBA.portable.RemarshalException _exception) {
 
       } catch (org.omg.CORBA.portable.ApplicationException _exception) {
@@ -55,8 +54,7 @@ public class _RuleManagementStub
         org.omg.CORBA.portable.OutputStream _os = _request ("getSourceFormatList", true);
         _os.write_long (subsysID);
         _is = _invoke(_os);
-        ObsaLix.SourceFormatType[] _result = ObsaLix.SourceFormatSeqHelper.read (_is);
-        return _result;
+        return ObsaLix.SourceFormatSeqHelper.read (_is);
       } catch (org.omg.CORBA.portable.RemarshalException _exception) {
 
       } catch (org.omg.CORBA.portable.ApplicationException _exception) {
@@ -88,8 +86,7 @@ public class _RuleManagementStub
         org.omg.CORBA.portable.OutputStream _os = _request ("getListOfRGReq", true);
         _os.write_long (subsysID);
         _is = _invoke(_os);
-        ObsaLix.RGReqType[] _result = ObsaLix.RGReqSeqHelper.read (_is);
-        return _result;
+        return ObsaLix.RGReqSeqHelper.read (_is);
       } catch (org.omg.CORBA.portable.RemarshalException _exception) {
 
       } catch (org.omg.CORBA.portable.ApplicationException _exception) {
@@ -122,8 +119,7 @@ public class _RuleManagementStub
         _os.write_long (subsysID);
         _os.write_long (ruleID);
         _is = _invoke(_os);
-        ObsaLix.RuleType _result = ObsaLix.RuleTypeHelper.read (_is);
-        return _result;
+        return ObsaLix.RuleTypeHelper.read (_is);
       } catch (org.omg.CORBA.portable.RemarshalException _exception) {
 
       } catch (org.omg.CORBA.portable.ApplicationException _exception) {
@@ -156,8 +152,7 @@ public class _RuleManagementStub
         _os.write_long (subsysID);
         _os.write_string (format);
         _is = _invoke(_os);
-        ObsaLix.SourceFormatType _result = ObsaLix.SourceFormatTypeHelper.read (_is);
-        return _result;
+        return ObsaLix.SourceFormatTypeHelper.read (_is);
       } catch (org.omg.CORBA.portable.RemarshalException _exception) {
 
       } catch (org.omg.CORBA.portable.ApplicationException _exception) {
@@ -190,8 +185,7 @@ public class _RuleManagementStub
         _os.write_long (subsysID);
         ObsaLix.RuleTypeHelper.write (_os, rule);
         _is = _invoke(_os);
-        int _result = _is.read_long ();
-        return _result;
+        return _is.read_long ();
       } catch (org.omg.CORBA.portable.RemarshalException _exception) {
 
       } catch (org.omg.CORBA.portable.ApplicationException _exception) {

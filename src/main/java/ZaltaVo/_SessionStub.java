@@ -25,9 +25,7 @@ public class _SessionStub
       } catch (org.omg.CORBA.portable.RemarshalException _exception) {
 
       } catch (org.omg.CORBA.portable.ApplicationException _exception) {
-        String _id = _exception.getId();
-
-        throw new RuntimeException ("Unexpected exception " + _id);
+        throw new RuntimeException ("Unexpected exception " + _exception.getId());
       } finally {
         this._releaseReply (_is);
       }

@@ -24,8 +24,7 @@ public final class ConnectionManagementInfHelper {
      * get the TypeCode for ConnectionManagementInf
      */
     public static org.omg.CORBA.TypeCode type() {
-        org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init ();
-        return orb.create_interface_tc("IDL:AgentModule/Configuration/ConnectionManagementInf:1.0", "ConnectionManagementInf");
+        return org.omg.CORBA.ORB.init ().create_interface_tc("IDL:AgentModule/Configuration/ConnectionManagementInf:1.0", "ConnectionManagementInf");
     }
 
     /**

@@ -186,8 +186,7 @@ public class _AdminInterfaceStub extends org.omg.CORBA.portable.ObjectImpl imple
 				return;
 			} catch (org.omg.CORBA.portable.RemarshalException $rm) {
 			} catch (org.omg.CORBA.portable.ApplicationException $ex) {
-				String _id = $ex.getId ();
-				throw new RuntimeException ("Unexpected exception " + _id);
+				throw new RuntimeException ("Unexpected exception " + $ex.getId ());
 			} finally {
 				this._releaseReply ($in);
 			}

@@ -20,8 +20,7 @@ public final class ConfigManagementHelper {
 	}
 
 	public static TypeCode type() {
-		ORB orb = ORB.init();
-		return orb.create_interface_tc(id(), "ConfigManagement");
+		return ORB.init().create_interface_tc(id(), "ConfigManagement");
 	} // type
 
 	public static String id() {

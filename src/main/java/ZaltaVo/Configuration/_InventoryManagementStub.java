@@ -65,8 +65,7 @@ public class _InventoryManagementStub extends org.omg.CORBA.portable.ObjectImpl
                     org.omg.CORBA.portable.OutputStream _output = this
                             ._request("GetAllCardAttribs", true);
                     _input = this._invoke(_output);
-                    AttribInfo[] _result = AttribInfoListHelper.read(_input);
-                    return _result;
+                    return AttribInfoListHelper.read(_input);
                 } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 } catch (org.omg.CORBA.portable.ApplicationException _exception) {
                     String _exception_id = _exception.getId();
@@ -89,8 +88,7 @@ public class _InventoryManagementStub extends org.omg.CORBA.portable.ObjectImpl
                 }
                 InventoryManagementOperations _self = (InventoryManagementOperations) _so.servant;
                 try {
-                    AttribInfo[] _result = _self.GetAllCardAttribs();
-                    return _result;
+                    return _self.GetAllCardAttribs();
                 } finally {
                     this._servant_postinvoke(_so);
                 }
@@ -166,8 +164,7 @@ public class _InventoryManagementStub extends org.omg.CORBA.portable.ObjectImpl
                     _output.write_string(swLabel);
                     _output.write_string(description);
                     _input = this._invoke(_output);
-                    String _result = _input.read_string();
-                    return _result;
+                    return _input.read_string();
                 } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 } catch (org.omg.CORBA.portable.ApplicationException _exception) {
                     String _exception_id = _exception.getId();
@@ -350,8 +347,7 @@ public class _InventoryManagementStub extends org.omg.CORBA.portable.ObjectImpl
                             ._request("GetClusterDetails", true);
                     _output.write_long(clusterId);
                     _input = this._invoke(_output);
-                    ClusterDetail _result = ClusterDetailHelper.read(_input);
-                    return _result;
+                    return ClusterDetailHelper.read(_input);
                 } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 } catch (org.omg.CORBA.portable.ApplicationException _exception) {
                     String _exception_id = _exception.getId();
@@ -374,8 +370,7 @@ public class _InventoryManagementStub extends org.omg.CORBA.portable.ObjectImpl
                 }
                 InventoryManagementOperations _self = (InventoryManagementOperations) _so.servant;
                 try {
-                    ClusterDetail _result = _self.GetClusterDetails(clusterId);
-                    return _result;
+                    return _self.GetClusterDetails(clusterId);
                 } finally {
                     this._servant_postinvoke(_so);
                 }
@@ -417,8 +412,7 @@ public class _InventoryManagementStub extends org.omg.CORBA.portable.ObjectImpl
                 }
                 InventoryManagementOperations _self = (InventoryManagementOperations) _so.servant;
                 try {
-                    InstalledProduct[] _result = _self.GetAllProducts();
-                    return _result;
+                    return _self.GetAllProducts();
                 } finally {
                     this._servant_postinvoke(_so);
                 }
@@ -460,8 +454,7 @@ public class _InventoryManagementStub extends org.omg.CORBA.portable.ObjectImpl
                 }
                 InventoryManagementOperations _self = (InventoryManagementOperations) _so.servant;
                 try {
-                    InstalledService[] _result = _self.GetAllServices();
-                    return _result;
+                    return _self.GetAllServices();
                 } finally {
                     this._servant_postinvoke(_so);
                 }
@@ -478,8 +471,7 @@ public class _InventoryManagementStub extends org.omg.CORBA.portable.ObjectImpl
                     org.omg.CORBA.portable.OutputStream _output = this
                             ._request("GetAllCards", true);
                     _input = this._invoke(_output);
-                    CardDetail[] _result = CardDetailListHelper.read(_input);
-                    return _result;
+                    return CardDetailListHelper.read(_input);
                 } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 } catch (org.omg.CORBA.portable.ApplicationException _exception) {
                     String _exception_id = _exception.getId();
@@ -502,8 +494,7 @@ public class _InventoryManagementStub extends org.omg.CORBA.portable.ObjectImpl
                 }
                 InventoryManagementOperations _self = (InventoryManagementOperations) _so.servant;
                 try {
-                    CardDetail[] _result = _self.GetAllCards();
-                    return _result;
+                    return _self.GetAllCards();
                 } finally {
                     this._servant_postinvoke(_so);
                 }
@@ -936,8 +927,7 @@ public class _InventoryManagementStub extends org.omg.CORBA.portable.ObjectImpl
                     org.omg.CORBA.portable.OutputStream _output = this
                             ._request("GetAllHostAttribs", true);
                     _input = this._invoke(_output);
-                    AttribInfo[] _result = AttribInfoListHelper.read(_input);
-                    return _result;
+                    return AttribInfoListHelper.read(_input);
                 } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 } catch (org.omg.CORBA.portable.ApplicationException _exception) {
                     String _exception_id = _exception.getId();
@@ -960,8 +950,7 @@ public class _InventoryManagementStub extends org.omg.CORBA.portable.ObjectImpl
                 }
                 InventoryManagementOperations _self = (InventoryManagementOperations) _so.servant;
                 try {
-                    AttribInfo[] _result = _self.GetAllHostAttribs();
-                    return _result;
+                    return _self.GetAllHostAttribs();
                 } finally {
                     this._servant_postinvoke(_so);
                 }
@@ -1062,8 +1051,7 @@ public class _InventoryManagementStub extends org.omg.CORBA.portable.ObjectImpl
                     org.omg.CORBA.portable.OutputStream _output = this
                             ._request("GetOMCHosts", true);
                     _input = this._invoke(_output);
-                    HostDetail[] _result = HostDetailListHelper.read(_input);
-                    return _result;
+                    return HostDetailListHelper.read(_input);
                 } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 } catch (org.omg.CORBA.portable.ApplicationException _exception) {
                     String _exception_id = _exception.getId();
@@ -1086,8 +1074,7 @@ public class _InventoryManagementStub extends org.omg.CORBA.portable.ObjectImpl
                 }
                 InventoryManagementOperations _self = (InventoryManagementOperations) _so.servant;
                 try {
-                    HostDetail[] _result = _self.GetOMCHosts();
-                    return _result;
+                    return _self.GetOMCHosts();
                 } finally {
                     this._servant_postinvoke(_so);
                 }
@@ -1146,8 +1133,7 @@ public class _InventoryManagementStub extends org.omg.CORBA.portable.ObjectImpl
                     org.omg.CORBA.portable.OutputStream _output = this
                             ._request("GetAllHosts", true);
                     _input = this._invoke(_output);
-                    HostDetail[] _result = HostDetailListHelper.read(_input);
-                    return _result;
+                    return HostDetailListHelper.read(_input);
                 } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 } catch (org.omg.CORBA.portable.ApplicationException _exception) {
                     String _exception_id = _exception.getId();
@@ -1170,8 +1156,7 @@ public class _InventoryManagementStub extends org.omg.CORBA.portable.ObjectImpl
                 }
                 InventoryManagementOperations _self = (InventoryManagementOperations) _so.servant;
                 try {
-                    HostDetail[] _result = _self.GetAllHosts();
-                    return _result;
+                    return _self.GetAllHosts();
                 } finally {
                     this._servant_postinvoke(_so);
                 }
@@ -1306,8 +1291,7 @@ public class _InventoryManagementStub extends org.omg.CORBA.portable.ObjectImpl
                 }
                 InventoryManagementOperations _self = (InventoryManagementOperations) _so.servant;
                 try {
-                    ClusterDetail[] _result = _self.GetAllClusters(data);
-                    return _result;
+                    return _self.GetAllClusters(data);
                 } finally {
                     this._servant_postinvoke(_so);
                 }
@@ -1385,8 +1369,7 @@ public class _InventoryManagementStub extends org.omg.CORBA.portable.ObjectImpl
                     _output.write_string(swIntVersion);
                     _output.write_string(deliveryUnit);
                     _input = this._invoke(_output);
-                    String _result = _input.read_string();
-                    return _result;
+                    return _input.read_string();
                 } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 } catch (org.omg.CORBA.portable.ApplicationException _exception) {
                     String _exception_id = _exception.getId();

@@ -23,8 +23,7 @@ public class _MeasurementSetMgmtStub
         _os.write_long (setStateType);
         _os.write_long (userID);
         _is = _invoke(_os);
-        IxvoTo.MeasurementSetState[] _result = IxvoTo.MeasurementSetStateListHelper.read (_is);
-        return _result;
+        return IxvoTo.MeasurementSetStateListHelper.read (_is);
       } catch (org.omg.CORBA.portable.RemarshalException _exception) {
 
       } catch (org.omg.CORBA.portable.ApplicationException _exception) {
@@ -58,8 +57,7 @@ public class _MeasurementSetMgmtStub
         _os.write_string (ownerName);
         _os.write_long (noofDataReq);
         _is = _invoke(_os);
-        IxvoTo.NB_MeasurementSet _result = IxvoTo.NB_MeasurementSetHelper.read (_is);
-        return _result;
+        return IxvoTo.NB_MeasurementSetHelper.read (_is);
       } catch (org.omg.CORBA.portable.RemarshalException _exception) {
 
       } catch (org.omg.CORBA.portable.ApplicationException _exception) {
@@ -90,8 +88,7 @@ public class _MeasurementSetMgmtStub
       try {
         org.omg.CORBA.portable.OutputStream _os = _request ("GetAllMeasurementCounters", true);
         _is = _invoke(_os);
-        IxvoTo.MeasurementCntrDetail[] _result = IxvoTo.MeasurementCntrDetailListHelper.read (_is);
-        return _result;
+        return IxvoTo.MeasurementCntrDetailListHelper.read (_is);
       } catch (org.omg.CORBA.portable.RemarshalException _exception) {
 
       } catch (org.omg.CORBA.portable.ApplicationException _exception) {
@@ -122,8 +119,7 @@ public class _MeasurementSetMgmtStub
       try {
         org.omg.CORBA.portable.OutputStream _os = _request ("GetAllMeasurementSets", true);
         _is = _invoke(_os);
-        IxvoTo.MeasurementSetDetail[] _result = IxvoTo.MeasurementSetDetailListHelper.read (_is);
-        return _result;
+        return IxvoTo.MeasurementSetDetailListHelper.read (_is);
       } catch (org.omg.CORBA.portable.RemarshalException _exception) {
 
       } catch (org.omg.CORBA.portable.ApplicationException _exception) {
@@ -331,8 +327,7 @@ public class _MeasurementSetMgmtStub
         _os.write_string (mSetName);
         _os.write_string (ownerName);
         _is = _invoke(_os);
-        IxvoTo.MeasurementCntrDetail[] _result = IxvoTo.MeasurementCntrDetailListHelper.read (_is);
-        return _result;
+        return IxvoTo.MeasurementCntrDetailListHelper.read (_is);
       } catch (org.omg.CORBA.portable.RemarshalException _exception) {
 
       } catch (org.omg.CORBA.portable.ApplicationException _exception) {
@@ -365,8 +360,7 @@ public class _MeasurementSetMgmtStub
         _os.write_string (mSetName);
         _os.write_string (ownerName);
         _is = _invoke(_os);
-        IxvoTo.UserMeasurementSetFTPDetail[] _result = IxvoTo.UserMeasurementSetFTPDetailListHelper.read (_is);
-        return _result;
+        return IxvoTo.UserMeasurementSetFTPDetailListHelper.read (_is);
       } catch (org.omg.CORBA.portable.RemarshalException _exception) {
 
       } catch (org.omg.CORBA.portable.ApplicationException _exception) {
@@ -527,8 +521,7 @@ public class _MeasurementSetMgmtStub
       try {
         org.omg.CORBA.portable.OutputStream _os = _request ("GetAllThresholdCounters", true);
         _is = _invoke(_os);
-        IxvoTo.ThresholdCntrDetail[] _result = IxvoTo.ThresholdCntrDetailListHelper.read (_is);
-        return _result;
+        return IxvoTo.ThresholdCntrDetailListHelper.read (_is);
       } catch (org.omg.CORBA.portable.RemarshalException _exception) {
 
       } catch (org.omg.CORBA.portable.ApplicationException _exception) {
@@ -559,8 +552,7 @@ public class _MeasurementSetMgmtStub
       try {
         org.omg.CORBA.portable.OutputStream _os = _request ("GetAllThresholdReportMaps", true);
         _is = _invoke(_os);
-        IxvoTo.ThresholdReportMapDetail[] _result = IxvoTo.ThresholdReportMapDetailListHelper.read (_is);
-        return _result;
+        return IxvoTo.ThresholdReportMapDetailListHelper.read (_is);
       } catch (org.omg.CORBA.portable.RemarshalException _exception) {
 
       } catch (org.omg.CORBA.portable.ApplicationException _exception) {

@@ -37,8 +37,7 @@ public class _PerformanceThresholdsStub extends ObjectImpl implements Performanc
             OutputStream output = _request("addPerformanceThreshold", true);
             PerformanceThresholdInfoHelper.write(output, info);
             input = _invoke(output);
-            int result = input.read_long();
-            return result;
+            return input.read_long();
          } catch (RemarshalException re) {
          } catch (ApplicationException e) {
             String errid = e.getId();
@@ -73,8 +72,7 @@ public class _PerformanceThresholdsStub extends ObjectImpl implements Performanc
             ComponentSubTypeHelper.write(output, componentType);
             output.write_string(name);
             input = _invoke(output);
-            PerformanceThresholdInfo[] result = PerformanceThresholdInfoListHelper.read(input);
-            return result;
+            return PerformanceThresholdInfoListHelper.read(input);
          } catch (RemarshalException re) {
          } catch (ApplicationException e) {
             String errid = e.getId();

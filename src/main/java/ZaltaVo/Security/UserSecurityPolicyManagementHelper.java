@@ -19,8 +19,7 @@ public final class UserSecurityPolicyManagementHelper
 		}
 		public static TypeCode type()
 		{
-			ORB orb = ORB.init();
-			return orb.create_interface_tc("IDL:ZaltaVo/Security/UserSecurityPolicyManagement:1.0", "UserSecurityPolicyManagement");
+			return ORB.init().create_interface_tc("IDL:ZaltaVo/Security/UserSecurityPolicyManagement:1.0", "UserSecurityPolicyManagement");
 
 		}
 		public static String id()

@@ -22,8 +22,7 @@ public class _FeatureManagementStub
         org.omg.CORBA.portable.OutputStream _os = _request ("addFeature", true);
         IxvoTo.FeatureInfoHelper.write (_os, feature);
         _is = _invoke(_os);
-        int _result = _is.read_long ();
-        return _result;
+        return _is.read_long ();
       } catch (org.omg.CORBA.portable.RemarshalException _exception) {
 
       } catch (org.omg.CORBA.portable.ApplicationException _exception) {
@@ -118,8 +117,7 @@ public class _FeatureManagementStub
       try {
         org.omg.CORBA.portable.OutputStream _os = _request ("getAllFeatures", true);
         _is = _invoke(_os);
-        IxvoTo.FeatureInfo[] _result = IxvoTo.FeatureInfoListHelper.read (_is);
-        return _result;
+        return IxvoTo.FeatureInfoListHelper.read (_is);
       } catch (org.omg.CORBA.portable.RemarshalException _exception) {
 
       } catch (org.omg.CORBA.portable.ApplicationException _exception) {
@@ -151,8 +149,7 @@ public class _FeatureManagementStub
         org.omg.CORBA.portable.OutputStream _os = _request ("getFeatures", true);
         _os.write_long (featureId);
         _is = _invoke(_os);
-        IxvoTo.FeatureInfo[] _result = IxvoTo.FeatureInfoListHelper.read (_is);
-        return _result;
+        return IxvoTo.FeatureInfoListHelper.read (_is);
       } catch (org.omg.CORBA.portable.RemarshalException _exception) {
 
       } catch (org.omg.CORBA.portable.ApplicationException _exception) {

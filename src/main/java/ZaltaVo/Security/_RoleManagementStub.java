@@ -22,8 +22,7 @@ public class _RoleManagementStub
         org.omg.CORBA.portable.OutputStream _os = _request ("addRole", true);
         IxvoTo.RoleInfoHelper.write (_os, RoleInfo);
         _is = _invoke(_os);
-        int _result = _is.read_long ();
-        return _result;
+        return _is.read_long ();
       } catch (org.omg.CORBA.portable.RemarshalException _exception) {
 
       } catch (org.omg.CORBA.portable.ApplicationException _exception) {
@@ -119,8 +118,7 @@ public class _RoleManagementStub
         org.omg.CORBA.portable.OutputStream _os = _request ("getRole", true);
         _os.write_long (roleId);
         _is = _invoke(_os);
-        IxvoTo.RoleInfo _result = IxvoTo.RoleInfoHelper.read (_is);
-        return _result;
+        return IxvoTo.RoleInfoHelper.read (_is);
       } catch (org.omg.CORBA.portable.RemarshalException _exception) {
 
       } catch (org.omg.CORBA.portable.ApplicationException _exception) {
@@ -151,8 +149,7 @@ public class _RoleManagementStub
       try {
         org.omg.CORBA.portable.OutputStream _os = _request ("getAllRoles", true);
         _is = _invoke(_os);
-        IxvoTo.RoleInfo[] _result = IxvoTo.RoleInfoListHelper.read (_is);
-        return _result;
+        return IxvoTo.RoleInfoListHelper.read (_is);
       } catch (org.omg.CORBA.portable.RemarshalException _exception) {
 
       } catch (org.omg.CORBA.portable.ApplicationException _exception) {
@@ -184,8 +181,7 @@ public class _RoleManagementStub
         org.omg.CORBA.portable.OutputStream _os = _request ("associateRoleFeature", true);
         IxvoTo.RoleFeatureInfoListHelper.write (_os, RoleFeatureInfo);
         _is = _invoke(_os);
-        int _result = _is.read_long ();
-        return _result;
+        return _is.read_long ();
       } catch (org.omg.CORBA.portable.RemarshalException _exception) {
 
       } catch (org.omg.CORBA.portable.ApplicationException _exception) {
@@ -217,8 +213,7 @@ public class _RoleManagementStub
         org.omg.CORBA.portable.OutputStream _os = _request ("disassociateRoleFeature", true);
         IxvoTo.RoleFeatureInfoListHelper.write (_os, RoleFeatureInfo);
         _is = _invoke(_os);
-        int _result = _is.read_long ();
-        return _result;
+        return _is.read_long ();
       } catch (org.omg.CORBA.portable.RemarshalException _exception) {
 
       } catch (org.omg.CORBA.portable.ApplicationException _exception) {

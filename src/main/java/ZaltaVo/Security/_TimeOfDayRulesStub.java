@@ -119,8 +119,7 @@ public class _TimeOfDayRulesStub
       try {
         org.omg.CORBA.portable.OutputStream _os = _request ("getAllTODRules", true);
         _is = _invoke(_os);
-        IxvoTo.TODRule[] _result = IxvoTo.TODRuleListHelper.read (_is);
-        return _result;
+        return IxvoTo.TODRuleListHelper.read (_is);
       } catch (org.omg.CORBA.portable.RemarshalException _exception) {
 
       } catch (org.omg.CORBA.portable.ApplicationException _exception) {
@@ -217,8 +216,7 @@ public class _TimeOfDayRulesStub
         _os.write_string (userName);
         _os.write_long (roleId);
         _is = _invoke(_os);
-        IxvoTo.TODRule[] _result = IxvoTo.TODRuleListHelper.read (_is);
-        return _result;
+        return IxvoTo.TODRuleListHelper.read (_is);
       } catch (org.omg.CORBA.portable.RemarshalException _exception) {
 
       } catch (org.omg.CORBA.portable.ApplicationException _exception) {

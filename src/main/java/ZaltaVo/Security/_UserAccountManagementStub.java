@@ -579,8 +579,7 @@ public class _UserAccountManagementStub extends ObjectImpl implements UserAccoun
 					OutputStream out = this._request("addUserAccount", true);
 					IxvoTo.UserAccountHelper.write(out, userAccount);
 					in = this._invoke(out);
-					int _result = in.read_long();
-					return _result;
+					return in.read_long();
 				} catch(ApplicationException ex){
 					String id = ex.getId();
 					if(id.equals("IDL:ObsaLix/Reject:1.0")) 
