@@ -22,13 +22,13 @@ public final class AlarmStatus implements org.omg.CORBA.portable.IDLEntity
   {
     switch (value)
     {
-    case 0:
+    case _AlarmStatus_New:
       return AlarmStatus_New;
-    case 1:
+    case _AlarmStatus_Acked:
       return AlarmStatus_Acked;
-    case 2:
+    case _AlarmStatus_Cleared:
       return AlarmStatus_Cleared;
-    case 3:
+    case _AlarmStatus_Unknown:
       return AlarmStatus_Unknown;
     default:
       throw new org.omg.CORBA.BAD_PARAM ();
@@ -43,13 +43,13 @@ public final class AlarmStatus implements org.omg.CORBA.portable.IDLEntity
   {
     switch (__value)
     {
-    case 0:
+    case _AlarmStatus_New:
       return "AlarmStatus_New";
-    case 1:
+    case _AlarmStatus_Acked:
       return "AlarmStatus_Acked";
-    case 2:
+    case _AlarmStatus_Cleared:
       return "AlarmStatus_Cleared";
-    case 3:
+    case _AlarmStatus_Unknown:
       return "AlarmStatus_Unknown";
     default:
       throw new org.omg.CORBA.BAD_PARAM ();

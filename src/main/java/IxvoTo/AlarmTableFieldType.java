@@ -30,21 +30,21 @@ public final class AlarmTableFieldType implements org.omg.CORBA.portable.IDLEnti
   {
     switch (value)
     {
-    case 0:
+    case _ALARMTABLE_ALARM_DATETIME:
       return ALARMTABLE_ALARM_DATETIME;
-    case 1:
+    case _ALARMTABLE_ERROR_CODE:
       return ALARMTABLE_ERROR_CODE;
-    case 2:
+    case _ALARMTABLE_ORIG_SUBSYSTEM_ID:
       return ALARMTABLE_ORIG_SUBSYSTEM_ID;
-    case 3:
+    case _ALARMTABLE_TROUBLE_SUBSYSTEM_ID:
       return ALARMTABLE_TROUBLE_SUBSYSTEM_ID;
-    case 4:
+    case _ALARMTABLE_STATUS_CODE:
       return ALARMTABLE_STATUS_CODE;
-    case 5:
+    case _ALARMTABLE_ACKNOWLEDGE_DATETIME:
       return ALARMTABLE_ACKNOWLEDGE_DATETIME;
-    case 6:
+    case _ALARMTABLE_CLEARING_DATETIME:
       return ALARMTABLE_CLEARING_DATETIME;
-    case 7:
+    case _ALARMTABLE_SEVERITY:
       return ALARMTABLE_SEVERITY;
     default:
       throw new org.omg.CORBA.BAD_PARAM ();
@@ -59,21 +59,21 @@ public final class AlarmTableFieldType implements org.omg.CORBA.portable.IDLEnti
   {
     switch (__value)
     {
-    case 0:
+    case _ALARMTABLE_ALARM_DATETIME:
       return "ALARMTABLE_ALARM_DATETIME";
-    case 1:
+    case _ALARMTABLE_ERROR_CODE:
       return "ALARMTABLE_ERROR_CODE";
-    case 2:
+    case _ALARMTABLE_ORIG_SUBSYSTEM_ID:
       return "ALARMTABLE_ORIG_SUBSYSTEM_ID";
-    case 3:
+    case _ALARMTABLE_TROUBLE_SUBSYSTEM_ID:
       return "ALARMTABLE_TROUBLE_SUBSYSTEM_ID";
-    case 4:
+    case _ALARMTABLE_STATUS_CODE:
       return "ALARMTABLE_STATUS_CODE";
-    case 5:
+    case _ALARMTABLE_ACKNOWLEDGE_DATETIME:
       return "ALARMTABLE_ACKNOWLEDGE_DATETIME";
-    case 6:
+    case _ALARMTABLE_CLEARING_DATETIME:
       return "ALARMTABLE_CLEARING_DATETIME";
-    case 7:
+    case _ALARMTABLE_SEVERITY:
       return "ALARMTABLE_SEVERITY";
     default:
       throw new org.omg.CORBA.BAD_PARAM ();

@@ -28,9 +28,9 @@ public final class CallHistSelectionMode implements org.omg.CORBA.portable.IDLEn
   //Operations
   public String toString() {
     switch (value) {
-      case 0:
+      case _CallHist_Criteria_All:
         return "CallHist_Criteria_All";
-      case 1:
+      case _CallHist_Criteria_Any:
         return "CallHist_Criteria_Any";
       default:
         throw new org.omg.CORBA.BAD_PARAM();

@@ -30,11 +30,11 @@ public final class CallParameterCategory implements org.omg.CORBA.portable.IDLEn
   public final static CallParameterCategory Category_All = new CallParameterCategory(_Category_All);
   public String toString() {
     switch (value) {
-      case 0:
+      case _Category_CallTrace:
         return "Category_CallTrace";
-      case 1:
+      case _Category_TestCall:
         return "Category_TestCall";
-      case 2:
+      case _Category_All:
         return "Category_All";
       default:
         throw new org.omg.CORBA.BAD_PARAM ();

@@ -35,13 +35,13 @@ public final class CallStateIndicator implements org.omg.CORBA.portable.IDLEntit
   //Operations
   public String toString() {
     switch (value) {
-      case 0:
+      case _CallState_Start:
         return "CallState_Start";
-      case 1:
+      case _CallState_InProgress:
         return "CallState_InProgress";
-      case 2:
+      case _CallState_End:
         return "CallState_End";
-      case 3:
+      case _CallState_Error:
         return "CallState_Error";
       default:
         throw new org.omg.CORBA.BAD_PARAM ();

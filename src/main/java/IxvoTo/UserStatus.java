@@ -24,15 +24,15 @@ public final class UserStatus implements org.omg.CORBA.portable.IDLEntity
   public static UserStatus from_int (int value)
   {
     switch (value) {
-    case 0:
+    case _UserStatus_New:
       return UserStatus_New;
-    case 1:
+    case _UserStatus_Active:
       return UserStatus_Active;
-    case 2:
+    case _UserStatus_Locked:
       return UserStatus_Locked;
-    case 3:
+    case _UserStatus_Inactive:
       return UserStatus_Inactive;
-    case 4:
+    case _UserStatus_Deleted:
       return UserStatus_Deleted;
     default:
       throw new org.omg.CORBA.BAD_PARAM ();
