@@ -81,26 +81,29 @@ class RoundTripTest {
     @Test void ZaltaVo_Security_UserSecurityPolicyManagement() throws Exception { check(ZaltaVo.Security.UserSecurityPolicyManagement.class); }
 
     private static void check(Class<?> iface) throws Exception {
-        Class<?> tie = Class.forName(iface.getName() + "POATie");
-        Class<?> ops = Class.forName(iface.getName() + "Operations");
-        check(iface, impl -> {
-            try {
-                return (Servant) tie.getConstructor(ops).newInstance(impl);
-            } catch (ReflectiveOperationException e) {
-                throw new AssertionError(e);
-            }
-        });
+        check(iface, impl -> tie(iface, impl));
+    }
+
+    private static Servant tie(Class<?> iface, Object impl) {
+        try {
+            Class<?> ops = Class.forName(iface.getName() + "Operations");
+            return (Servant) Class.forName(iface.getName() + "POATie").getConstructor(ops).newInstance(impl);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static Object narrow(Class<?> iface, org.omg.CORBA.Object ref) throws ReflectiveOperationException {
+        return Class.forName(iface.getName() + "Helper").getMethod("narrow", org.omg.CORBA.Object.class).invoke(null, ref);
     }
 
     private static void check(Class<?> iface, Function<Object, Servant> servantFor) throws Exception {
         Class<?> ops = Class.forName(iface.getName() + "Operations");
-        Class<?> helper = Class.forName(iface.getName() + "Helper");
         try (Orbs orbs = new Orbs()) {
             Values values = new Values(orbs.client, 0);
             Recorder recorder = new Recorder(new Values(orbs.server, 100_000));
             Object impl = Proxy.newProxyInstance(ops.getClassLoader(), new Class<?>[] {ops}, recorder);
-            Object stub = helper.getMethod("narrow", org.omg.CORBA.Object.class)
-                    .invoke(null, orbs.publish(servantFor.apply(impl)));
+            Object stub = narrow(iface, orbs.publish(servantFor.apply(impl)));
             assertFalse(((ObjectImpl) stub)._is_local(), "the call must cross IIOP");
 
             Method[] methods = ops.getMethods();
@@ -124,9 +127,7 @@ class RoundTripTest {
                 if (recorder.method() != null) throw new AssertionError(m.getName() + " reached the servant twice");
                 return recorder.invoke(proxy, m, args);
             });
-            Servant tie = (Servant) Class.forName(iface.getName() + "POATie").getConstructor(ops).newInstance(impl);
-            Object stub = Class.forName(iface.getName() + "Helper").getMethod("narrow", org.omg.CORBA.Object.class)
-                    .invoke(null, orbs.local(tie));
+            Object stub = narrow(iface, orbs.local(tie(iface, impl)));
             assertTrue(((ObjectImpl) stub)._is_local(), "the call must stay in process");
             for (Method m : ops.getMethods()) {
                 recorder.reset(null);
